@@ -1,0 +1,44 @@
+package cz.drabevex.drvis.context.labels;
+
+import cz.drabevex.drvis.beans.HromadnaFakturace;
+import cz.drabevex.drvis.enums.TypPolozkyZakazky;
+import cz.drabevex.mvc.enums.AbstractEnumLabelInterceptor;
+import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+import cz.drabevex.mvc.spring.context.ModuleBean;
+import cz.drabevex.mvc.util.CollectionUtils;
+import cz.drabevex.mvc.util.collections.ListCondition;
+
+import java.util.List;
+
+@SpringBean
+@ModuleBean(HromadnaFakturace.class)
+public class HromadnaFakturaceTypPolozkyLabelFilter extends AbstractEnumLabelInterceptor<HromadnaFakturace> {
+
+    /**
+     * Only the "typPolozkyZakazky" property of HromadnaFakturace passes through this interceptor.
+     */
+    public HromadnaFakturaceTypPolozkyLabelFilter() {
+        super(new String[]{"typPolozkyZakazky"});
+    }
+
+    /**
+     * The property and query arguments are ignored; the same fixed rule is applied on every call.
+     */
+    public List<EnumLabel> labels(List<EnumLabel> labels, String property, String query) {
+        return CollectionUtils.filter(labels, labelFilter);
+    }
+
+    private final TypPolozkyLabelFilter labelFilter = new TypPolozkyLabelFilter();
+
+    static final class TypPolozkyLabelFilter implements ListCondition<EnumLabel> {
+        @Override
+        public boolean test(EnumLabel label) {
+            // Deny-list: a new TypPolozkyZakazky constant is offered here unless it is added to
+            // this check.
+            return !TypPolozkyZakazky.FAKTURA.name().equals(label.getLabelValue())
+                    && !TypPolozkyZakazky.DODACI_LIST.name().equals(label.getLabelValue());
+        }
+    }
+
+}

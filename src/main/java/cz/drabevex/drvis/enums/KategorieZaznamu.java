@@ -1,0 +1,22 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Exposed to DWR clients through MVCEnumConverter as a data transfer object.
+ */
+@DataTransferObject(converter = MVCEnumConverter.class)
+public enum KategorieZaznamu {
+
+	ODBERATEL,
+	DODAVATEL,
+	SERVIS,
+	DOPRAVCE,
+	UBYTOVANI,
+	SLUZBA,
+	MEZISKLAD,
+	KONKURENCE;
+	
+}

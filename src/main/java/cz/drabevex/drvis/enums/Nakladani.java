@@ -1,0 +1,17 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumSetConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Exposed to DWR clients through MVCEnumSetConverter as a data transfer object.
+ */
+@DataTransferObject(converter = MVCEnumSetConverter.class)
+public enum Nakladani {
+
+	VLASTNI_RUKA,
+	NAKLADAC,
+	VYSOKOZDVIZNY_VOZIK;
+	
+}

@@ -1,0 +1,21 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumSetConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Exposed to DWR clients through MVCEnumSetConverter as a data transfer object.
+ */
+@DataTransferObject(converter = MVCEnumSetConverter.class)
+public enum PracovniDobaDny {
+
+	PO,
+	UT,
+	ST,
+	CT,
+	PA,
+	SVATKY,
+	VOLNE_DNY;
+	
+}

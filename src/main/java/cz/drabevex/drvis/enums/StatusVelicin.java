@@ -1,0 +1,15 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumSetConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Exposed to DWR clients through MVCEnumSetConverter as a data transfer object.
+ */
+@DataTransferObject(converter = MVCEnumSetConverter.class)
+public enum StatusVelicin {
+
+	VAROVANI, POPLACH, UPOZORNENI;
+	
+}

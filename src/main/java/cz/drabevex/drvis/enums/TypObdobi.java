@@ -1,0 +1,17 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Passed to and from DWR clients via MVCEnumConverter.
+ */
+@DataTransferObject(converter = MVCEnumConverter.class)
+public enum TypObdobi {
+
+    DNY,
+    TYDNY,
+    MESICE;
+
+}

@@ -1,0 +1,14 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Marked as a DWR data transfer object converted by MVCEnumConverter.
+ */
+@DataTransferObject(converter = MVCEnumConverter.class)
+public enum TypPolozkyFaktury {
+
+    TEXT, CENA, CENA_ZA_JEDNOTKU;
+}

@@ -1,0 +1,14 @@
+package cz.drabevex.drvis.enums;
+
+import cz.drabevex.mvc.dwr.MVCEnumConverter;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * Exposed to DWR clients through MVCEnumConverter as a data transfer object.
+ */
+@DataTransferObject(converter = MVCEnumConverter.class)
+public enum TypVeliciny {
+
+    VYKON, PALIVO, SPOTREBNI_ZBOZI, OSTATNI;
+}

@@ -1,0 +1,22 @@
+package cz.drabevex.drvis.services;
+
+import cz.drabevex.drvis.beans.StrojTypVelicina;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Body of save; returns null because run must return an Object and save has no result.
+ */
+public class StrojTypVelicinaServiceImpl$AjcClosure7 extends AroundClosure {
+
+    public StrojTypVelicinaServiceImpl$AjcClosure7(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] state) {
+        Object[] closureState = super.state;
+        StrojTypVelicinaServiceImpl.doSave((StrojTypVelicinaServiceImpl) state[0],
+                (StrojTypVelicina) closureState[1]);
+        return null;
+    }
+}

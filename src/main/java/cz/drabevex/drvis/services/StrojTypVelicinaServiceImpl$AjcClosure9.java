@@ -1,0 +1,22 @@
+package cz.drabevex.drvis.services;
+
+import cz.drabevex.drvis.beans.StrojTypVelicina;
+
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Body of delete; returns null because run must return an Object and delete has no result.
+ */
+public class StrojTypVelicinaServiceImpl$AjcClosure9 extends AroundClosure {
+
+    public StrojTypVelicinaServiceImpl$AjcClosure9(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] state) {
+        Object[] closureState = super.state;
+        StrojTypVelicinaServiceImpl.doDelete((StrojTypVelicinaServiceImpl) state[0],
+                (StrojTypVelicina) closureState[1]);
+        return null;
+    }
+}
