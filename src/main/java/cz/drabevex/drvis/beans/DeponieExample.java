@@ -2,6 +2,7 @@ package cz.drabevex.drvis.beans;
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.drvis.enums.DeponieJednotka;
 import cz.drabevex.drvis.enums.TypObdobi;
+import cz.drabevex.drvis.enums.ZarazeniDeponie;
 import cz.drabevex.mvc.bean.AbstractCriteria;
 import cz.drabevex.mvc.bean.BaseExampleBean;
 
@@ -10,6 +11,53 @@ import java.util.Collection;
 
 // Criteria methods that filter the deponie columns by null checks, comparisons, ranges, patterns and lists.
 public class DeponieExample extends BaseExampleBean {
+    /**
+     * Fixed at 1, like the other Example classes; serialized forms stay compatible only while the
+     * class shape is unchanged.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Lazily creates the single required criteria. Every later call returns the same instance, so
+     * conditions added through separate calls add up on one object.
+     */
+    @Override
+    public Criteria createRequiredCriteria() {
+        if (requiredCriteria == null) {
+            requiredCriteria = Criteria.newInstance();
+        }
+        return (Criteria) requiredCriteria;
+    }
+
+    /**
+     * Each call appends a new, separate group to oredCriteria; the groups are ORed.
+     */
+    @Override
+    public Criteria createOredCriteria() {
+        Criteria criteria = Criteria.newInstance();
+        oredCriteria.add(criteria);
+        return criteria;
+    }
+
+    /**
+     * Like createOredCriteria, but normalize() runs first, so the groups collected so far form one
+     * block that is ANDed with the groups added afterwards.
+     */
+    @Override
+    public Criteria createAndCriteria() {
+        Criteria criteria = Criteria.newInstance();
+        normalize();
+        oredCriteria.add(criteria);
+        return criteria;
+    }
+
+    /**
+     * Static factory; every call returns a fresh example with no state shared between instances.
+     */
+    public static DeponieExample newInstance() {
+        return new DeponieExample();
+    }
+
     
     
     /**
@@ -19,6 +67,49 @@ public class DeponieExample extends BaseExampleBean {
      * holds while the inherited helpers return this same Criteria instance.
      */
     public static class Criteria extends AbstractCriteria {
+
+		/**
+		 * Number and name of the deponie (d.cislo_deponie, d.nazev); the loader matches typed text
+		 * against them with Like patterns.
+		 */
+		public Criteria andCisloDeponieLike(String value) {
+			return (Criteria) andLike("d.cislo_deponie", "cisloDeponie", value);
+		}
+
+		public Criteria andNazevLike(String value) {
+			return (Criteria) andLike("d.nazev", "nazev", value);
+		}
+
+		/**
+		 * Kind of the place (d.zarazeni_deponie); the enum constants go to the inherited builder
+		 * unchanged.
+		 */
+		public Criteria andZarazeniDeponieEqualTo(ZarazeniDeponie value) {
+			return (Criteria) andEqualTo("d.zarazeni_deponie", "zarazeniDeponie", value);
+		}
+
+		public Criteria andZarazeniDeponieIn(Collection<ZarazeniDeponie> values) {
+			return (Criteria) andIn("d.zarazeni_deponie", "zarazeniDeponie", values);
+		}
+
+		/**
+		 * Parent deponie and supplier firm are compared on the foreign keys of the deponie row
+		 * itself.
+		 */
+		public Criteria andNadrazenaDeponieIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("d.nadrazena_deponie_id", "nadrazenaDeponie", value);
+		}
+
+		public Criteria andDodavatelIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("d.dodavatel_id", "dodavatel", value);
+		}
+
+		/**
+		 * A deponie with vycerpano set is used up; the lists hide it with IsNull.
+		 */
+		public Criteria andVycerpanoIsNull() {
+			return (Criteria) andIsNull("d.vycerpano");
+		}
 
 		/**
 		 * The BigDecimal collection is handed on unchanged. What an empty or null collection
@@ -589,6 +680,21 @@ public class DeponieExample extends BaseExampleBean {
         public Criteria andMnozstviDrevaTezbaGreaterThanOrEqualTo(BigDecimal value) {
             return (Criteria)andGreaterThanOrEqualTo("d.mnozstvi_dreva_tezba", "mnozstviDrevaTezba", value);
         }
+
+		/**
+		 * Soft-delete marker of the deponie row.
+		 */
+		public Criteria andZrusenoIsNull() {
+			return (Criteria) andIsNull("d.zruseno");
+		}
+
+		/**
+		 * Factory used by createRequiredCriteria, createOredCriteria and createAndCriteria; every
+		 * call returns a new, empty Criteria.
+		 */
+		public static Criteria newInstance() {
+			return new Criteria();
+		}
 
     }
 

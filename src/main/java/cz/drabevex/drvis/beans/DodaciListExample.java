@@ -69,6 +69,7 @@ public class DodaciListExample extends BaseExampleBean {
      * second. The result is cast back to Criteria so chained calls keep this subtype's methods; if
      * the base method returns a different subtype, the cast throws ClassCastException.
      */
+    @SuppressWarnings({ "unchecked", "SuspiciousMethodCalls" })
     public static class Criteria extends AbstractCriteria {
 
         private static final long serialVersionUID = 1L;
@@ -629,6 +630,561 @@ public class DodaciListExample extends BaseExampleBean {
 
         public Criteria andTypPolozkyNotBetween(TypPolozkyZakazky value1, TypPolozkyZakazky value2) {
 			return (Criteria) andNotBetween("zp.typ_polozky", "typPolozky", value1, value2);
+		}
+
+		/**
+		 * Soft-delete marker of the item row (zp.zruseno); a list of live delivery notes asks for
+		 * IsNull. Same column and form as in ZakazkaPolozkaExample.
+		 */
+		public Criteria andZrusenoIsNull() {
+			return (Criteria) andIsNull("zp.zruseno");
+		}
+
+		/*
+		 * Holds the query criteria for DodaciList. Each method adds one condition through an inherited
+		 * helper and returns a Criteria, so calls can be chained.
+		 *
+		 * The unchecked warning is silenced because every method casts the inherited return value to
+		 * Criteria. If an inherited method ever returned an object of another type, the call would
+		 * fail at runtime with ClassCastException rather than at compile time.
+		 */
+		// This column uses the alias "op" but is paired with the name "zakazka", unlike the
+		// stredisko groups where alias and name match one to one. Only In and NotIn are offered
+		// for this column.
+		public Criteria andZakazkaObchodniPripadIdIn(Collection<Integer> values) {
+			return (Criteria) andIn("op.obchodni_pripad_id", "zakazka", values);
+		}
+
+		public Criteria andZakazkaObchodniPripadIdNotIn(Collection<Integer> values) {
+			return (Criteria) andNotIn("op.obchodni_pripad_id", "zakazka", values);
+		}
+
+		// IsNull and IsNotNull pass only the column expression, without the second name argument
+		// that every value comparison passes.
+		public Criteria andStrediskoNakupKodIsNull() {
+			return (Criteria) andIsNull("sn.kod");
+		}
+
+		public Criteria andStrediskoNakupKodIsNotNull() {
+			return (Criteria) andIsNotNull("sn.kod");
+		}
+
+		// Every strediskoNakup method pairs the "sn" alias with the name "strediskoNakup". A new
+		// method for this group should keep the same pair, or it will not match its neighbours.
+		public Criteria andStrediskoNakupKodEqualTo(String value) {
+			return (Criteria) andEqualTo("sn.kod", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupKodNotEqualTo(String value) {
+			return (Criteria) andNotEqualTo("sn.kod", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupKodGreaterThan(String value) {
+			return (Criteria) andGreaterThan("sn.kod", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupKodGreaterThanOrEqualTo(String value) {
+			return (Criteria) andGreaterThanOrEqualTo("sn.kod", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupKodLessThan(String value) {
+			return (Criteria) andLessThan("sn.kod", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupKodLessThanOrEqualTo(String value) {
+			return (Criteria) andLessThanOrEqualTo("sn.kod", "strediskoNakup", value);
+		}
+
+		// Both bounds are passed on in the order given, with no swap or null check here. Any
+		// handling of a reversed or missing bound is left to the inherited method.
+		public Criteria andStrediskoNakupKodBetween(String value1, String value2) {
+			return (Criteria) andBetween("sn.kod", "strediskoNakup", value1, value2);
+		}
+
+		public Criteria andStrediskoNakupKodNotBetween(String value1, String value2) {
+			return (Criteria) andNotBetween("sn.kod", "strediskoNakup", value1, value2);
+		}
+
+		public Criteria andStrediskoNakupKodLike(String value) {
+			return (Criteria) andLike("sn.kod", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupKodNotLike(String value) {
+			return (Criteria) andNotLike("sn.kod", "strediskoNakup", value);
+		}
+
+		// The collection is handed on as given, without a null or empty check in this class. What
+		// an empty or null collection produces is decided by the inherited method.
+		public Criteria andStrediskoNakupKodIn(Collection<String> values) {
+			return (Criteria) andIn("sn.kod", "strediskoNakup", values);
+		}
+
+		public Criteria andStrediskoNakupKodNotIn(Collection<String> values) {
+			return (Criteria) andNotIn("sn.kod", "strediskoNakup", values);
+		}
+
+		public Criteria andStrediskoNakupIdIsNull() {
+			return (Criteria) andIsNull("sn.stredisko_id");
+		}
+
+		public Criteria andStrediskoNakupIdIsNotNull() {
+			return (Criteria) andIsNotNull("sn.stredisko_id");
+		}
+
+		public Criteria andStrediskoNakupIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdNotEqualTo(Integer value) {
+			return (Criteria) andNotEqualTo("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdGreaterThan(Integer value) {
+			return (Criteria) andGreaterThan("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdGreaterThanOrEqualTo(Integer value) {
+			return (Criteria) andGreaterThanOrEqualTo("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdLessThan(Integer value) {
+			return (Criteria) andLessThan("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdLessThanOrEqualTo(Integer value) {
+			return (Criteria) andLessThanOrEqualTo("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdBetween(Integer value1, Integer value2) {
+			return (Criteria) andBetween("sn.stredisko_id", "strediskoNakup", value1, value2);
+		}
+
+		public Criteria andStrediskoNakupIdNotBetween(Integer value1, Integer value2) {
+			return (Criteria) andNotBetween("sn.stredisko_id", "strediskoNakup", value1, value2);
+		}
+
+		// This Like on the integer id column takes a String pattern, while the other Id methods
+		// take Integer values. The same holds for the NotLike beside it and for the Prodej and
+		// Naklad groups.
+		public Criteria andStrediskoNakupIdLike(String value) {
+			return (Criteria) andLike("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdNotLike(String value) {
+			return (Criteria) andNotLike("sn.stredisko_id", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupIdIn(Collection<Integer> values) {
+			return (Criteria) andIn("sn.stredisko_id", "strediskoNakup", values);
+		}
+
+		public Criteria andStrediskoNakupIdNotIn(Collection<Integer> values) {
+			return (Criteria) andNotIn("sn.stredisko_id", "strediskoNakup", values);
+		}
+
+		public Criteria andStrediskoNakupNazevIsNull() {
+			return (Criteria) andIsNull("sn.nazev");
+		}
+
+		public Criteria andStrediskoNakupNazevIsNotNull() {
+			return (Criteria) andIsNotNull("sn.nazev");
+		}
+
+		public Criteria andStrediskoNakupNazevEqualTo(String value) {
+			return (Criteria) andEqualTo("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevNotEqualTo(String value) {
+			return (Criteria) andNotEqualTo("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevGreaterThan(String value) {
+			return (Criteria) andGreaterThan("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevGreaterThanOrEqualTo(String value) {
+			return (Criteria) andGreaterThanOrEqualTo("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevLessThan(String value) {
+			return (Criteria) andLessThan("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevLessThanOrEqualTo(String value) {
+			return (Criteria) andLessThanOrEqualTo("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevBetween(String value1, String value2) {
+			return (Criteria) andBetween("sn.nazev", "strediskoNakup", value1, value2);
+		}
+
+		public Criteria andStrediskoNakupNazevNotBetween(String value1, String value2) {
+			return (Criteria) andNotBetween("sn.nazev", "strediskoNakup", value1, value2);
+		}
+
+		public Criteria andStrediskoNakupNazevLike(String value) {
+			return (Criteria) andLike("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevNotLike(String value) {
+			return (Criteria) andNotLike("sn.nazev", "strediskoNakup", value);
+		}
+
+		public Criteria andStrediskoNakupNazevIn(Collection<String> values) {
+			return (Criteria) andIn("sn.nazev", "strediskoNakup", values);
+		}
+
+		public Criteria andStrediskoNakupNazevNotIn(Collection<String> values) {
+			return (Criteria) andNotIn("sn.nazev", "strediskoNakup", values);
+		}
+
+		// The strediskoProdej group mirrors strediskoNakup, pairing the "sp" alias with the name
+		// "strediskoProdej" throughout.
+		public Criteria andStrediskoProdejKodIsNull() {
+			return (Criteria) andIsNull("sp.kod");
+		}
+
+		public Criteria andStrediskoProdejKodIsNotNull() {
+			return (Criteria) andIsNotNull("sp.kod");
+		}
+
+		public Criteria andStrediskoProdejKodEqualTo(String value) {
+			return (Criteria) andEqualTo("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodNotEqualTo(String value) {
+			return (Criteria) andNotEqualTo("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodGreaterThan(String value) {
+			return (Criteria) andGreaterThan("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodGreaterThanOrEqualTo(String value) {
+			return (Criteria) andGreaterThanOrEqualTo("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodLessThan(String value) {
+			return (Criteria) andLessThan("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodLessThanOrEqualTo(String value) {
+			return (Criteria) andLessThanOrEqualTo("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodBetween(String value1, String value2) {
+			return (Criteria) andBetween("sp.kod", "strediskoProdej", value1, value2);
+		}
+
+		public Criteria andStrediskoProdejKodNotBetween(String value1, String value2) {
+			return (Criteria) andNotBetween("sp.kod", "strediskoProdej", value1, value2);
+		}
+
+		public Criteria andStrediskoProdejKodLike(String value) {
+			return (Criteria) andLike("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodNotLike(String value) {
+			return (Criteria) andNotLike("sp.kod", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejKodIn(Collection<String> values) {
+			return (Criteria) andIn("sp.kod", "strediskoProdej", values);
+		}
+
+		public Criteria andStrediskoProdejKodNotIn(Collection<String> values) {
+			return (Criteria) andNotIn("sp.kod", "strediskoProdej", values);
+		}
+
+		public Criteria andStrediskoProdejIdIsNull() {
+			return (Criteria) andIsNull("sp.stredisko_id");
+		}
+
+		public Criteria andStrediskoProdejIdIsNotNull() {
+			return (Criteria) andIsNotNull("sp.stredisko_id");
+		}
+
+		public Criteria andStrediskoProdejIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdNotEqualTo(Integer value) {
+			return (Criteria) andNotEqualTo("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdGreaterThan(Integer value) {
+			return (Criteria) andGreaterThan("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdGreaterThanOrEqualTo(Integer value) {
+			return (Criteria) andGreaterThanOrEqualTo("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdLessThan(Integer value) {
+			return (Criteria) andLessThan("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdLessThanOrEqualTo(Integer value) {
+			return (Criteria) andLessThanOrEqualTo("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdBetween(Integer value1, Integer value2) {
+			return (Criteria) andBetween("sp.stredisko_id", "strediskoProdej", value1, value2);
+		}
+
+		public Criteria andStrediskoProdejIdNotBetween(Integer value1, Integer value2) {
+			return (Criteria) andNotBetween("sp.stredisko_id", "strediskoProdej", value1, value2);
+		}
+
+		public Criteria andStrediskoProdejIdLike(String value) {
+			return (Criteria) andLike("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdNotLike(String value) {
+			return (Criteria) andNotLike("sp.stredisko_id", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejIdIn(Collection<Integer> values) {
+			return (Criteria) andIn("sp.stredisko_id", "strediskoProdej", values);
+		}
+
+		public Criteria andStrediskoProdejIdNotIn(Collection<Integer> values) {
+			return (Criteria) andNotIn("sp.stredisko_id", "strediskoProdej", values);
+		}
+
+		public Criteria andStrediskoProdejNazevIsNull() {
+			return (Criteria) andIsNull("sp.nazev");
+		}
+
+		public Criteria andStrediskoProdejNazevIsNotNull() {
+			return (Criteria) andIsNotNull("sp.nazev");
+		}
+
+		public Criteria andStrediskoProdejNazevEqualTo(String value) {
+			return (Criteria) andEqualTo("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevNotEqualTo(String value) {
+			return (Criteria) andNotEqualTo("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevGreaterThan(String value) {
+			return (Criteria) andGreaterThan("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevGreaterThanOrEqualTo(String value) {
+			return (Criteria) andGreaterThanOrEqualTo("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevLessThan(String value) {
+			return (Criteria) andLessThan("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevLessThanOrEqualTo(String value) {
+			return (Criteria) andLessThanOrEqualTo("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevBetween(String value1, String value2) {
+			return (Criteria) andBetween("sp.nazev", "strediskoProdej", value1, value2);
+		}
+
+		public Criteria andStrediskoProdejNazevNotBetween(String value1, String value2) {
+			return (Criteria) andNotBetween("sp.nazev", "strediskoProdej", value1, value2);
+		}
+
+		public Criteria andStrediskoProdejNazevLike(String value) {
+			return (Criteria) andLike("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevNotLike(String value) {
+			return (Criteria) andNotLike("sp.nazev", "strediskoProdej", value);
+		}
+
+		public Criteria andStrediskoProdejNazevIn(Collection<String> values) {
+			return (Criteria) andIn("sp.nazev", "strediskoProdej", values);
+		}
+
+		public Criteria andStrediskoProdejNazevNotIn(Collection<String> values) {
+			return (Criteria) andNotIn("sp.nazev", "strediskoProdej", values);
+		}
+
+		// The strediskoNaklad group pairs the "sk" alias with the name "strediskoNaklad"
+		// throughout; keep the pair together when adding methods.
+		public Criteria andStrediskoNakladKodIsNull() {
+			return (Criteria) andIsNull("sk.kod");
+		}
+
+		public Criteria andStrediskoNakladKodIsNotNull() {
+			return (Criteria) andIsNotNull("sk.kod");
+		}
+
+		public Criteria andStrediskoNakladKodEqualTo(String value) {
+			return (Criteria) andEqualTo("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodNotEqualTo(String value) {
+			return (Criteria) andNotEqualTo("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodGreaterThan(String value) {
+			return (Criteria) andGreaterThan("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodGreaterThanOrEqualTo(String value) {
+			return (Criteria) andGreaterThanOrEqualTo("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodLessThan(String value) {
+			return (Criteria) andLessThan("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodLessThanOrEqualTo(String value) {
+			return (Criteria) andLessThanOrEqualTo("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodBetween(String value1, String value2) {
+			return (Criteria) andBetween("sk.kod", "strediskoNaklad", value1, value2);
+		}
+
+		public Criteria andStrediskoNakladKodNotBetween(String value1, String value2) {
+			return (Criteria) andNotBetween("sk.kod", "strediskoNaklad", value1, value2);
+		}
+
+		public Criteria andStrediskoNakladKodLike(String value) {
+			return (Criteria) andLike("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodNotLike(String value) {
+			return (Criteria) andNotLike("sk.kod", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladKodIn(Collection<String> values) {
+			return (Criteria) andIn("sk.kod", "strediskoNaklad", values);
+		}
+
+		public Criteria andStrediskoNakladKodNotIn(Collection<String> values) {
+			return (Criteria) andNotIn("sk.kod", "strediskoNaklad", values);
+		}
+
+		public Criteria andStrediskoNakladIdIsNull() {
+			return (Criteria) andIsNull("sk.stredisko_id");
+		}
+
+		public Criteria andStrediskoNakladIdIsNotNull() {
+			return (Criteria) andIsNotNull("sk.stredisko_id");
+		}
+
+		public Criteria andStrediskoNakladIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdNotEqualTo(Integer value) {
+			return (Criteria) andNotEqualTo("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdGreaterThan(Integer value) {
+			return (Criteria) andGreaterThan("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdGreaterThanOrEqualTo(Integer value) {
+			return (Criteria) andGreaterThanOrEqualTo("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdLessThan(Integer value) {
+			return (Criteria) andLessThan("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdLessThanOrEqualTo(Integer value) {
+			return (Criteria) andLessThanOrEqualTo("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdBetween(Integer value1, Integer value2) {
+			return (Criteria) andBetween("sk.stredisko_id", "strediskoNaklad", value1, value2);
+		}
+
+		public Criteria andStrediskoNakladIdNotBetween(Integer value1, Integer value2) {
+			return (Criteria) andNotBetween("sk.stredisko_id", "strediskoNaklad", value1, value2);
+		}
+
+		public Criteria andStrediskoNakladIdLike(String value) {
+			return (Criteria) andLike("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdNotLike(String value) {
+			return (Criteria) andNotLike("sk.stredisko_id", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladIdIn(Collection<Integer> values) {
+			return (Criteria) andIn("sk.stredisko_id", "strediskoNaklad", values);
+		}
+
+		public Criteria andStrediskoNakladIdNotIn(Collection<Integer> values) {
+			return (Criteria) andNotIn("sk.stredisko_id", "strediskoNaklad", values);
+		}
+
+		public Criteria andStrediskoNakladNazevIsNull() {
+			return (Criteria) andIsNull("sk.nazev");
+		}
+
+		public Criteria andStrediskoNakladNazevIsNotNull() {
+			return (Criteria) andIsNotNull("sk.nazev");
+		}
+
+		public Criteria andStrediskoNakladNazevEqualTo(String value) {
+			return (Criteria) andEqualTo("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevNotEqualTo(String value) {
+			return (Criteria) andNotEqualTo("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevGreaterThan(String value) {
+			return (Criteria) andGreaterThan("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevGreaterThanOrEqualTo(String value) {
+			return (Criteria) andGreaterThanOrEqualTo("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevLessThan(String value) {
+			return (Criteria) andLessThan("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevLessThanOrEqualTo(String value) {
+			return (Criteria) andLessThanOrEqualTo("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevBetween(String value1, String value2) {
+			return (Criteria) andBetween("sk.nazev", "strediskoNaklad", value1, value2);
+		}
+
+		public Criteria andStrediskoNakladNazevNotBetween(String value1, String value2) {
+			return (Criteria) andNotBetween("sk.nazev", "strediskoNaklad", value1, value2);
+		}
+
+		public Criteria andStrediskoNakladNazevLike(String value) {
+			return (Criteria) andLike("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevNotLike(String value) {
+			return (Criteria) andNotLike("sk.nazev", "strediskoNaklad", value);
+		}
+
+		public Criteria andStrediskoNakladNazevIn(Collection<String> values) {
+			return (Criteria) andIn("sk.nazev", "strediskoNaklad", values);
+		}
+
+		public Criteria andStrediskoNakladNazevNotIn(Collection<String> values) {
+			return (Criteria) andNotIn("sk.nazev", "strediskoNaklad", values);
+		}
+
+
+		//---------- STATIC ----------//
+
+		public static Criteria newInstance() {
+			// Returns a new instance on every call, so conditions added to one instance never
+			// reach another.
+			return new Criteria();
 		}
     }
 }

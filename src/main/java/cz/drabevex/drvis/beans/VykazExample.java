@@ -2,6 +2,7 @@ package cz.drabevex.drvis.beans;
 
 import cz.drabevex.dochazka.beans.Pracovnik;
 import cz.drabevex.drvis.enums.TypPolozkyZakazky;
+import cz.drabevex.drvis.enums.TypVykazu;
 import cz.drabevex.mvc.bean.AbstractCriteria;
 import cz.drabevex.mvc.bean.BaseExampleBean;
 
@@ -13,6 +14,53 @@ import java.util.Date;
  * Example bean whose nested Criteria builds conditions on the zp columns.
  */
 public class VykazExample extends BaseExampleBean {
+	/**
+	 * Fixed at 1, like the other Example classes; serialized forms stay compatible only while the
+	 * class shape is unchanged.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Lazily creates the single required criteria. Every later call returns the same instance, so
+	 * conditions added through separate calls add up on one object.
+	 */
+	@Override
+	public Criteria createRequiredCriteria() {
+		if (requiredCriteria == null) {
+			requiredCriteria = Criteria.newInstance();
+		}
+		return (Criteria) requiredCriteria;
+	}
+
+	/**
+	 * Each call appends a new, separate group to oredCriteria; the groups are ORed.
+	 */
+	@Override
+	public Criteria createOredCriteria() {
+		Criteria criteria = Criteria.newInstance();
+		oredCriteria.add(criteria);
+		return criteria;
+	}
+
+	/**
+	 * Like createOredCriteria, but normalize() runs first, so the groups collected so far form one
+	 * block that is ANDed with the groups added afterwards.
+	 */
+	@Override
+	public Criteria createAndCriteria() {
+		Criteria criteria = Criteria.newInstance();
+		normalize();
+		oredCriteria.add(criteria);
+		return criteria;
+	}
+
+	/**
+	 * Static factory; every call returns a fresh example with no state shared between instances.
+	 */
+	public static VykazExample newInstance() {
+		return new VykazExample();
+	}
+
 
 	/**
 	 * Each method adds one condition and returns the result of the base call cast to Criteria, so
@@ -20,6 +68,18 @@ public class VykazExample extends BaseExampleBean {
 	 * conditions go into must give that table the alias zp.
 	 */
 	public static class Criteria extends AbstractCriteria {
+
+		public Criteria andMasterIdNotIn(Collection<Integer> values) {
+			return (Criteria) andNotIn("zp.zakazka_id", "masterId", values);
+		}
+
+		public Criteria andFakturaIdIsNull() {
+			return (Criteria) andIsNull("zp.faktura_id");
+		}
+
+		public Criteria andTypPolozkyEqualTo(TypPolozkyZakazky value) {
+			return (Criteria) andEqualTo("zp.typ_polozky", "typPolozky", value);
+		}
 
 		/**
 		 * The typ_polozky conditions take the TypPolozkyZakazky enum for comparisons, ranges and
@@ -1063,6 +1123,69 @@ public class VykazExample extends BaseExampleBean {
 					"zp.fakturovat", //DB //$NON-NLS-N$
 					"fakturovat",    //Bean              //$NON-NLS-N$
 					value);
+		}
+
+		public Criteria andPotvrzenaNotEqualTo(Boolean value) {
+			return (Criteria) andNotEqualTo("zp.potvrzena", "potvrzena", value);
+		}
+
+		public Criteria andZrusenoIsNull() {
+			return (Criteria) andIsNull("zp.zruseno");
+		}
+
+		/**
+		 * Own columns of vykazy (alias v). Deponie and supplier firm are compared on the foreign
+		 * keys of the report row itself.
+		 */
+		public Criteria andDeponieIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("v.deponie_id", "deponie", value);
+		}
+
+		public Criteria andDodavatelIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("v.dodavatel_id", "dodavatel", value);
+		}
+
+		public Criteria andCelkovaCenaIsNull() {
+			return (Criteria) andIsNull("v.celkova_cena");
+		}
+
+		public Criteria andCelkovaCenaNakupIsNull() {
+			return (Criteria) andIsNull("v.celkova_cena_nakup");
+		}
+
+		public Criteria andVypoctenaCenaIsNull() {
+			return (Criteria) andIsNull("v.vypoctena_cena");
+		}
+
+		public Criteria andVypoctenaCenaNakupIsNull() {
+			return (Criteria) andIsNull("v.vypoctena_cena_nakup");
+		}
+
+		public Criteria andFakturaPrijataEqualTo(String value) {
+			return (Criteria) andEqualTo("v.faktura_prijata", "fakturaPrijata", value);
+		}
+
+		public Criteria andTypVykazuEqualTo(TypVykazu value) {
+			return (Criteria) andEqualTo("v.typ_vykazu", "typVykazu", value);
+		}
+
+		/**
+		 * Joined worker (alias p, on zp.pracovnik_id).
+		 */
+		public Criteria andPracovnikIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("p.pracovnik_id", "pracovnik", value);
+		}
+
+		public Criteria andZakazkaIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("zak.zakazka_id", "zakazka", value);
+		}
+
+		/**
+		 * Factory used by createRequiredCriteria, createOredCriteria and createAndCriteria; every
+		 * call returns a new, empty Criteria.
+		 */
+		public static Criteria newInstance() {
+			return new Criteria();
 		}
 	}
 

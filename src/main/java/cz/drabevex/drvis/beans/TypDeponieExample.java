@@ -1,0 +1,72 @@
+package cz.drabevex.drvis.beans;
+
+import cz.drabevex.mvc.bean.AbstractCriteria;
+import cz.drabevex.mvc.bean.BaseExampleBean;
+
+/**
+ * Query-by-example bean for the typy_deponie table. Columns are written without a table alias, as
+ * the order clause of TypDeponieLoader is.
+ */
+public class TypDeponieExample extends BaseExampleBean {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public Criteria createRequiredCriteria() {
+		// Created on the first call only. Later calls return the same instance, so required
+		// conditions collect in one group.
+		if (requiredCriteria == null) {
+			requiredCriteria = Criteria.newInstance();
+		}
+		return (Criteria) requiredCriteria;
+	}
+
+	@Override
+	public Criteria createOredCriteria() {
+		// Each call appends a separate group, and the groups are ORed with one another.
+		final Criteria criteria = Criteria.newInstance();
+		oredCriteria.add(criteria);
+		return criteria;
+	}
+
+	@Override
+	public Criteria createAndCriteria() {
+		// normalize() runs before the new group is appended, so it sees only the groups that
+		// already exist.
+		final Criteria criteria = Criteria.newInstance();
+		normalize();
+		oredCriteria.add(criteria);
+		return criteria;
+	}
+
+	public static TypDeponieExample newInstance() {
+		return new TypDeponieExample();
+	}
+
+	public static class Criteria extends AbstractCriteria {
+
+		private static final long serialVersionUID = 1L;
+
+		/**
+		 * Name of the deponie type; the pattern is passed on as given.
+		 */
+		public Criteria andNazevLike(String value) {
+			return (Criteria) andLike("nazev", "nazev", value);
+		}
+
+		/**
+		 * Soft-delete marker: live rows have no zruseno value.
+		 */
+		public Criteria andZrusenoIsNull() {
+			return (Criteria) andIsNull("zruseno");
+		}
+
+		/**
+		 * Each call returns a fresh Criteria that is not yet attached to any example.
+		 */
+		public static Criteria newInstance() {
+			return new Criteria();
+		}
+	}
+
+}

@@ -1,0 +1,63 @@
+package cz.drabevex.drvis.beans;
+
+import cz.drabevex.mvc.bean.EntryBean;
+import cz.drabevex.mvc.dwr.MVCBeanConverter;
+import cz.drabevex.mvc.validation.annotations.RequiredFieldValidator;
+
+import org.directwebremoting.annotations.DataTransferObject;
+
+/**
+ * A deponie attached to an order (row of Zakazka.deponie, masterId = zakazka_id).
+ */
+@DataTransferObject(converter = MVCBeanConverter.class)
+public class ZakazkaDeponie extends EntryBean {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer id;
+	private Integer masterId;
+	private Integer poradi;
+
+	private Deponie deponie;
+
+	@Override
+	public Integer getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	@Override
+	public Integer getMasterId() {
+		return masterId;
+	}
+
+	@Override
+	public void setMasterId(Integer masterId) {
+		this.masterId = masterId;
+	}
+
+	@Override
+	public Integer getPoradi() {
+		return poradi;
+	}
+
+	public void setPoradi(Integer poradi) {
+		this.poradi = poradi;
+	}
+
+	public Deponie getDeponie() {
+		if (deponie == null) {
+			deponie = new Deponie();
+		}
+		return deponie;
+	}
+
+	@RequiredFieldValidator
+	public void setDeponie(Deponie deponie) {
+		this.deponie = deponie;
+	}
+}
