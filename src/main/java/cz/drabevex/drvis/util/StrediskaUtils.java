@@ -1,6 +1,6 @@
 package cz.drabevex.drvis.util;
 
-import cz.drabevex.drvis.beans.SoucetZaStrediskoReport;
+import cz.drabevex.drvis.beans.report.SoucetZaStrediskoReport;
 import cz.drabevex.drvis.beans.Stredisko;
 import cz.drabevex.drvis.beans.ZakazkaPolozka;
 import cz.drabevex.mvc.util.CollectionUtils;

@@ -2,13 +2,13 @@ package cz.drabevex.drvis.callbacks.provoz;
 
 import cz.drabevex.drvis.beans.Stroj;
 import cz.drabevex.mvc.dwr.util.MVCPageUtil;
-import cz.drabevex.mvc.interfaces.BeanAction;
-import cz.drabevex.mvc.interfaces.BeanContextApi;
-import cz.drabevex.mvc.interfaces.SynchronizedAction;
+import cz.drabevex.mvc.context.BeanAction;
+import cz.drabevex.mvc.context.BeanContextApi;
+import cz.drabevex.mvc.context.SynchronizedAction;
 import cz.drabevex.mvc.messages.ErrorMessage;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.context.FormComponent;
-import cz.drabevex.mvc.validation.BeanValidatorCallback;
+import cz.drabevex.mvc.context.BeanValidatorCallback;
 
 import org.directwebremoting.Browser;
 import org.directwebremoting.WebContextFactory;

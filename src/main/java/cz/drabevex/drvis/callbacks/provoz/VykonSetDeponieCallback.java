@@ -5,8 +5,8 @@ import cz.drabevex.drvis.beans.Vykon;
 import cz.drabevex.drvis.services.DeponieService;
 import cz.drabevex.drvis.util.AutocompleteValues;
 import cz.drabevex.mvc.dwr.util.PageUtil;
-import cz.drabevex.mvc.interfaces.BeanCallback;
-import cz.drabevex.mvc.interfaces.BeanContextApi;
+import cz.drabevex.mvc.context.BeanCallback;
+import cz.drabevex.mvc.context.BeanContextApi;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.context.FormCallback;
 

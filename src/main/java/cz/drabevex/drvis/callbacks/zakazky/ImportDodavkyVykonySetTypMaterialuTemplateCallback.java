@@ -1,9 +1,9 @@
 package cz.drabevex.drvis.callbacks.zakazky;
 
-import cz.drabevex.drvis.beans.DodavkaVykonRowImport;
+import cz.drabevex.drvis.beans.DodavkaVykonImportRow;
 import cz.drabevex.drvis.beans.ImportDodavkaVykon;
 import cz.drabevex.drvis.beans.TypMaterialu;
-import cz.drabevex.drvis.imports.DodavkyVykonyXlsParser;
+import cz.drabevex.drvis.util.ImportUtils;
 import cz.drabevex.mvc.context.BeanCallback;
 import cz.drabevex.mvc.context.BeanContextApi;
 import cz.drabevex.mvc.dwr.util.MVCPageUtil;
@@ -16,11 +16,11 @@ import cz.drabevex.mvc.messages.Messages;
 public class ImportDodavkyVykonySetTypMaterialuTemplateCallback implements BeanCallback<ImportDodavkaVykon> {
 	@Override
 	public boolean process(BeanContextApi<ImportDodavkaVykon> beanContext, ImportDodavkaVykon bean, Messages messages) {
-		String normMaterialStringTemplate = DodavkyVykonyXlsParser.normalizeText(bean.getRowsToImportTemplate().getMaterialString());
+		String normMaterialStringTemplate = ImportUtils.normalize(bean.getRowsToImportTemplate().getMaterialString());
 		TypMaterialu typMaterialuTemplate = bean.getRowsToImportTemplate().getTypMaterialu();
 
-		for (DodavkaVykonRowImport row : bean.getRowsToImport()) {
-			String normMaterialString = DodavkyVykonyXlsParser.normalizeText(row.getMaterialString());
+		for (DodavkaVykonImportRow row : bean.getRowsToImport()) {
+			String normMaterialString = ImportUtils.normalize(row.getMaterialString());
 			if(normMaterialStringTemplate.equals(normMaterialString)){
 				row.setTypMaterialu(typMaterialuTemplate);
 			}

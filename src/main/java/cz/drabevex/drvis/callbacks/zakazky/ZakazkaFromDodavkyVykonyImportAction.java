@@ -3,9 +3,9 @@ package cz.drabevex.drvis.callbacks.zakazky;
 import cz.drabevex.drvis.beans.ImportDodavkaVykon;
 import cz.drabevex.drvis.beans.Zakazka;
 import cz.drabevex.mvc.dwr.util.MVCPageUtil;
-import cz.drabevex.mvc.interfaces.BeanAction;
-import cz.drabevex.mvc.interfaces.BeanContextApi;
-import cz.drabevex.mvc.interfaces.SynchronizedAction;
+import cz.drabevex.mvc.context.BeanAction;
+import cz.drabevex.mvc.context.BeanContextApi;
+import cz.drabevex.mvc.context.SynchronizedAction;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.context.FormComponent;
 

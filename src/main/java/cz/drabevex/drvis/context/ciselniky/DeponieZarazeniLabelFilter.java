@@ -21,16 +21,16 @@ public class DeponieZarazeniLabelFilter extends AbstractEnumLabelInterceptor<Dep
 
 	@Override
 	public List<EnumLabel> labels(List<EnumLabel> labels, String collectionProperty, String collectionReferenceProperty) {
-		// Both property arguments are ignored, so every list loses the same two values.
+		// Both property arguments are ignored, so every list loses the same value.
 		return CollectionUtils.filter(labels, ZARAZENI_FILTER);
 	}
 
 	static final class ZarazeniLabelFilter implements ListCondition<EnumLabel> {
 
 		public boolean test(EnumLabel e) {
-			// Drops labels whose value equals the constant name KOMBINOVANA or PASEKA; renaming
-			// either constant changes which labels are kept.
-			return !ZarazeniDeponie.KOMBINOVANA.name().equals(e.getLabelValue()) && !ZarazeniDeponie.PASEKA.name().equals(e.getLabelValue());
+			// Drops labels whose value equals the constant name PASEKA; renaming it changes which
+			// labels are kept.
+			return !ZarazeniDeponie.PASEKA.name().equals(e.getLabelValue());
 		}
 	}
 

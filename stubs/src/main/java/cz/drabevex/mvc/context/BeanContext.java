@@ -1,0 +1,96 @@
+// Stand-in for the framework's cz.drabevex.mvc.context.BeanContext: written from how drvis uses it.
+package cz.drabevex.mvc.context;
+
+import cz.drabevex.mvc.bean.Bean;
+import cz.drabevex.mvc.bean.core.ExampleBean;
+import cz.drabevex.mvc.context.core.ActionResult;
+import cz.drabevex.mvc.services.BeanService;
+
+import java.beans.PropertyDescriptor;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
+
+/**
+ * Form page context of a persistent bean.
+ *
+ * @param <B> the bean type
+ * @param <BE> its Example type
+ */
+public class BeanContext<B extends Bean, BE extends ExampleBean> extends AbstractBeanContext<B> {
+
+    /** Service that loads, saves and copies the form's beans. */
+    protected BeanService<B, BE> beanService;
+
+    public BeanContext() {
+    }
+
+    @Override
+    public void invokeSaveMethod() {
+        beanService.save(bean);
+    }
+
+    @Override
+    public void invokeLoadMethod() {
+        if (bean != null && bean.notEmpty()) {
+            bean = beanService.get(bean.getId());
+        }
+    }
+
+    @Override
+    public void invokeCopyMethod() {
+        bean = beanService.copy(bean);
+    }
+
+    @Override
+    protected void loadBeanWithoutId(HttpServletRequest request) {
+        bean = beanService.create();
+    }
+
+    /** Loads the bean with the given id. */
+    protected void createBeanFromId(Integer id) {
+        bean = beanService.get(id);
+    }
+
+    /** Shows the form; the result is the view to render. */
+    protected ActionResult showBean() {
+        chooseRenderMode();
+        return new ActionResult();
+    }
+
+    /** Whether the form may be edited. */
+    protected boolean hasWritePermission() {
+        return true;
+    }
+
+    /** Sets {@link #render} from {@link #hasWritePermission()}. */
+    protected void chooseRenderMode() {
+        render = hasWritePermission() ? 1 : 0;
+    }
+
+    /**
+     * Replaces the template row ({@code property + "Template"}) of entry table {@code property} by a
+     * new instance of its type and returns it.
+     */
+    protected Object doClearEntryTableForm(String property) throws InstantiationException, IllegalAccessException {
+        BeanWrapper bw = new BeanWrapperImpl(bean);
+        String templateProperty = property + "Template";
+        PropertyDescriptor pd = bw.getPropertyDescriptor(templateProperty);
+        Object template;
+        try {
+            template = pd.getPropertyType().getDeclaredConstructor().newInstance();
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (NoSuchMethodException e) {
+            throw new InstantiationException(pd.getPropertyType().getName() + " has no no-arg constructor");
+        }
+        bw.setPropertyValue(templateProperty, template);
+        return template;
+    }
+
+    /** Warns other sessions showing the same record about a concurrent modification. */
+    protected void signalModificationWarning() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the framework's cz.drabevex.mvc.context.SimpleBeanContext: written from how drvis uses it.
+package cz.drabevex.mvc.context;
+
+import cz.drabevex.mvc.bean.core.SimpleBean;
+import cz.drabevex.mvc.services.BaseBeanService;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.springframework.beans.factory.InitializingBean;
+
+/**
+ * Form page context of a form-only bean; the bean service is built by the subclass (usually in
+ * {@link #afterPropertiesSet()}).
+ *
+ * @param <B> the bean type
+ */
+public class SimpleBeanContext<B extends SimpleBean> extends AbstractBeanContext<B> implements InitializingBean {
+
+    /** Service that creates, copies and loads the form's beans. */
+    protected BaseBeanService<B, ?> beanService;
+
+    public SimpleBeanContext() {
+    }
+
+    @Override
+    public void afterPropertiesSet() {
+    }
+
+    /** Form-only beans are not stored: saving keeps the bean as it is. */
+    @Override
+    public void invokeSaveMethod() {
+    }
+
+    @Override
+    public void invokeLoadMethod() {
+    }
+
+    @Override
+    public void invokeCopyMethod() {
+        bean = beanService.copy(bean);
+    }
+
+    @Override
+    protected void loadBeanWithoutId(HttpServletRequest request) {
+        bean = beanService.create();
+    }
+}

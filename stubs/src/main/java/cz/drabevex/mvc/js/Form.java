@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the framework's browser-code API (Java dialect translated to JavaScript):
+ * declaration only, written from how drvis uses it. The translator is not part of this build.
+ */
+package cz.drabevex.mvc.js;
+
+/**
+ * A form element.
+ */
+public class Form extends Element {
+    public void replaceChild(Element newChild, Element oldChild) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the framework's cz.drabevex.mvc.validation.annotations.RequiredIfFieldValidator: written from how drvis uses it.
+package cz.drabevex.mvc.validation.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * On a property's setter: the property is required when the bean property {@link #property()} has
+ * the value {@link #value()} (a comma-separated list of alternatives, e.g. enum names or "true";
+ * "" means the empty value).
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface RequiredIfFieldValidator {
+    String property();
+
+    String value();
+}
