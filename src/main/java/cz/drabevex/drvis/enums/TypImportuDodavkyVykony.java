@@ -39,7 +39,7 @@ public enum TypImportuDodavkyVykony {
             // Supported when any non-null handler carries this template's column key. A null array
             // never matches, and SECA and ESADA work the same way.
             for (CellHandler def : defs) {
-                if (def != null && "cas".equals(def.getColumnKey())) {
+                if (def != null && "druhmaterialu".equals(def.getColumnKey())) {
                     return true;
                 }
             }

@@ -211,6 +211,8 @@ public class DefaultDodavkyVykonyXlsParser implements DodavkyVykonyXlsParser {
                     startData(title);
                     break;
                 case DATA_START :
+                    startData(title);
+                    break;
                 case DATA_FINISHED :
                     finishData(title);
                     break;
@@ -282,11 +284,11 @@ public class DefaultDodavkyVykonyXlsParser implements DodavkyVykonyXlsParser {
         }
 
         /**
-         * Sized by the physical cell count, which only ever grows, so only column indexes below it
+         * Sized by the last cell index, which only ever grows, so only column indexes below it
          * can get handlers.
          */
         void initColumns(Row row) {
-            int columnCount = row.getPhysicalNumberOfCells();
+            int columnCount = Math.max(0, row.getLastCellNum());
             if (columns == null) {
                 columns = new CellHandler[columnCount];
             } else {
@@ -465,10 +467,10 @@ public class DefaultDodavkyVykonyXlsParser implements DodavkyVykonyXlsParser {
             final class RowIterator implements Iterator<Row> {
 
                 /**
-                 * Indexes run from offset up to the physical row count, which is fixed when the
+                 * Indexes run from offset up to the last row index, which is fixed when the
                  * iterator is created. Null (undefined) rows are skipped.
                  */
-                private final int rowCount = currentSheet.getPhysicalNumberOfRows();
+                private final int rowCount = currentSheet.getLastRowNum() + 1;
 
                 private int s = offset;
 
@@ -515,9 +517,9 @@ public class DefaultDodavkyVykonyXlsParser implements DodavkyVykonyXlsParser {
             final class CellIterator implements Iterator<Cell> {
 
                 /**
-                 * Indexes run below the physical cell count, and null cells are skipped.
+                 * Indexes run below the last cell index, and null cells are skipped.
                  */
-                final int cellCount = currentRow.getPhysicalNumberOfCells();
+                final int cellCount = currentRow.getLastCellNum();
 
                 private int c = 0;
 

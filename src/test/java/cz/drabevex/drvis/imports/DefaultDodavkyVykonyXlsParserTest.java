@@ -22,11 +22,17 @@ import org.junit.Test;
  */
 public class DefaultDodavkyVykonyXlsParserTest {
 
-    private final Sheet sheet = new HSSFWorkbook().createSheet();
+    private Sheet sheet = new HSSFWorkbook().createSheet();
     private final Date date = new GregorianCalendar(2020, 1, 3).getTime();
 
-    /** Cells from column 0: null = no cell, "" = blank cell (as Excel keeps merged-away cells). */
+    /**
+     * Cells from column 0: null = no cell, "" = blank cell (as Excel keeps merged-away cells). Rows
+     * above r that are not there yet are created empty.
+     */
     private Row row(int r, Object... values) {
+        for (int i = 0; i < r; i++) {
+            if (sheet.getRow(i) == null) sheet.createRow(i);
+        }
         Row row = sheet.createRow(r);
         for (int c = 0; c < values.length; c++) {
             Object v = values[c];
@@ -59,34 +65,55 @@ public class DefaultDodavkyVykonyXlsParserTest {
     /** ESADA: two-row header with "$" keys under a merged title, group titles, unknown column, empty row. */
     @Test
     public void esadaSheet() throws Exception {
+        row(0, null, "Dodávky 02/2020");
         row(1, null, "POR", "Dod. list", "Č. dodávky", "Datum", "SPZ", "Netto t", "WRT", "QIR MJ/kg", "Cena dodávky", "", "Pozn.");
         row(2, null, "", "", "", "", "", "", "", "", "Cena Kč/GJ", "Faktur. Kč");
         sheet.addMergedRegion(new CellRangeAddress(1, 2, 1, 1));
         sheet.addMergedRegion(new CellRangeAddress(1, 1, 9, 10));
         row(3, null, "Štěpka");
-        row(4, null, "smrk");
-        row(5, null, 1, "DL1", "D1", date, "1ab-23 45", 12.345, 35.5, 10.12345, 150.505, 1858.75, "x");
-        row(7, null, "", "", "");
-        row(8, null, "Kůra");
-        row(9, null, 3);
+        row(4, null, 1, "DL1", "D1", date, "1ab-23 45", 12.345, 35.5, 10.12345, 150.505, 1858.75, "x");
+        row(5, null, "", "", "");
+        row(6, null, "Kůra");
+        row(7, null, 2);
 
         List<DodavkaVykonImportRow> rows = parse();
 
         assertEquals(2, rows.size());
-        assertEquals("[Štěpka - smrk, DL1, D1, null, 1AB2345, 12.35, 35.50, 10.1235, 150.51, 1858.75]", fields(rows.get(0)));
+        assertEquals("[Štěpka, DL1, D1, null, 1AB2345, 12.35, 35.50, 10.1235, 150.51, 1858.75]", fields(rows.get(0)));
         assertEquals(date, rows.get(0).getDatum());
         assertEquals("Kůra", rows.get(1).getMaterialString());
     }
 
-    /** A title after untitled rows names those rows; the rows after it start a new, untitled group. */
+    /**
+     * Sheet 1 opens with titles: they lead their rows, consecutive ones joined. Sheet 2 opens with
+     * untitled rows: a title then trails the rows above it. Rows of both sheets are returned.
+     */
     @Test
-    public void titleAfterUntitledRows() throws Exception {
+    public void groupTitles() throws Exception {
+        row(1, null, "POR", "Pozn.");
+        row(3, null, "A");
+        row(4, null, "B");
+        row(5, null, 1);
+        row(6, null, "C");
+        row(7, null, 2);
+        sheet = sheet.getWorkbook().createSheet();
+        row(1, null, "POR", "Pozn.");
+        row(4, null, 3);
+        row(5, null, "D");
+        row(6, null, 4);
+
+        assertEquals(Arrays.asList("A - B", "C", "D", null), materials(parse()));
+    }
+
+    /** A row with no record (nothing in it) is skipped, and the rows after it are still read. */
+    @Test
+    public void missingRow() throws Exception {
         row(1, null, "POR", "Pozn.");
         row(4, null, 1);
-        row(5, null, "A");
         row(6, null, 2);
+        sheet.removeRow(sheet.getRow(5));
 
-        assertEquals(Arrays.asList("A", null), materials(parse()));
+        assertEquals(2, parse().size());
     }
 
     /** SECA: header "Kat" at row 3, material from its column, numbers in text columns skipped, short rows skipped. */

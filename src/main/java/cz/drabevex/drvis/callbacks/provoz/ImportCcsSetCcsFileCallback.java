@@ -31,7 +31,7 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 
-@FormCallback("cssFile")
+@FormCallback("ccsFile")
 public class ImportCcsSetCcsFileCallback implements BeanCallback<ImportCcs> {
     @Autowired
     protected CcsService ccsService;
