@@ -53,6 +53,10 @@ public class VykazPolozkaExample extends BaseExampleBean {
 		public static Criteria newInstance() {
 			return new Criteria();
 		}
+
+		public Criteria andMasterIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("vp.vykaz_id", "masterId", value);
+		}
 	}
 
 }
