@@ -27,6 +27,8 @@ import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
+import org.springframework.aop.framework.ProxyFactoryBean;
+import org.springframework.aop.target.LazyInitTargetSource;
 import org.springframework.beans.BeansException;
 import org.springframework.beans.factory.config.BeanDefinition;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
@@ -34,6 +36,7 @@ import org.springframework.beans.factory.support.AbstractBeanDefinition;
 import org.springframework.beans.factory.support.BeanDefinitionRegistry;
 import org.springframework.beans.factory.support.BeanDefinitionRegistryPostProcessor;
 import org.springframework.beans.factory.support.RootBeanDefinition;
+import org.springframework.remoting.rmi.RmiServiceExporter;
 import org.springframework.util.ClassUtils;
 import org.springframework.util.StringUtils;
 
@@ -43,7 +46,9 @@ import org.springframework.util.StringUtils;
  * {@code @SpringBean} classes under their given id or the lower-camel class name without "Impl",
  * lazy unless {@code lazyInit = FALSE}, autowired as asked, with their {@code properties}; page
  * contexts (prototypes, one per HTTP session) and the callbacks and components of the pages under
- * their class name. Also registers the post-processor that fills {@code @AutowireRmi} setters.
+ * their class name. Also registers the post-processor that fills {@code @AutowireRmi} setters, and
+ * exports each {@code @SpringBean(rmi = X.class)} bean over RMI as X's simple name on port
+ * {@code rmi.drvis.port} (an RMI registry already on that port is reused).
  */
 public class AnnotatedBeanRegistrar implements BeanDefinitionRegistryPostProcessor {
 
@@ -68,6 +73,17 @@ public class AnnotatedBeanRegistrar implements BeanDefinitionRegistryPostProcess
             SpringBean springBean = type.getAnnotation(SpringBean.class);
             if (springBean != null) {
                 registry.registerBeanDefinition(beanId(type, springBean), definition(type, springBean));
+                if (springBean.rmi() != void.class) {
+                    // the exported proxy creates the (lazy) service bean on the first remote call
+                    RootBeanDefinition target = new RootBeanDefinition(LazyInitTargetSource.class);
+                    target.getPropertyValues().add("targetBeanName", beanId(type, springBean));
+                    RootBeanDefinition service = new RootBeanDefinition(ProxyFactoryBean.class);
+                    service.getPropertyValues().add("targetSource", target).add("proxyInterfaces", springBean.rmi());
+                    RootBeanDefinition exporter = new RootBeanDefinition(RmiServiceExporter.class);
+                    exporter.getPropertyValues().add("service", service).add("serviceInterface", springBean.rmi())
+                            .add("serviceName", springBean.rmi().getSimpleName()).add("registryPort", "${rmi.drvis.port}");
+                    registry.registerBeanDefinition(beanId(type, springBean) + "RmiExporter", exporter);
+                }
             } else if (type.isAnnotationPresent(PageContext.class)) {
                 RootBeanDefinition def = new RootBeanDefinition(type);
                 def.setScope(BeanDefinition.SCOPE_PROTOTYPE);
