@@ -1,0 +1,47 @@
+package cz.drabevex.drvis.services.report;
+
+import cz.drabevex.drvis.beans.report.TrzbyDodavkyRokReport;
+import cz.drabevex.drvis.dao.ReportDAO;
+import cz.drabevex.mvc.bean.GenericExampleBean;
+import cz.drabevex.mvc.spring.annotations.SpringBean;
+
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataAccessException;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Delivery revenue per customer and unit combination by month of a year, as ReportDAO selects it.
+ */
+@Transactional(readOnly = false, propagation = Propagation.REQUIRED, rollbackFor = { RuntimeException.class, DataAccessException.class })
+@SpringBean
+public class TrzbyDodavkyRokReportServiceImpl implements TrzbyDodavkyRokReportService {
+
+	@Autowired
+	private ReportDAO reportDAO;
+
+	/** {@inheritDoc} */
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public GenericExampleBean createExample() {
+		// A plain GenericExampleBean; the report filter fills it.
+		return new GenericExampleBean();
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	@Transactional(propagation = Propagation.SUPPORTS)
+	public TrzbyDodavkyRokReport create() {
+		return new TrzbyDodavkyRokReport();
+	}
+
+	/** {@inheritDoc} */
+	@Override
+	@Transactional(readOnly = true)
+	public List<TrzbyDodavkyRokReport> list(GenericExampleBean example) {
+		// All filtering, grouping and ordering come from the example as the filter filled it.
+		return reportDAO.selectTrzbyDodavkyRokReport(example);
+	}
+}
