@@ -2,18 +2,35 @@
 // SimpleBeanContext, FilterBeanContext): written from how drvis uses them.
 package cz.drabevex.mvc.context;
 
+import cz.drabevex.mvc.bean.Bean;
+import cz.drabevex.mvc.context.annotations.ParentContext;
+import cz.drabevex.mvc.context.events.OnClearEntryTableForm;
+import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.messages.Message;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.messages.SuccessMessage;
+import cz.drabevex.mvc.services.BaseBeanService;
+import cz.drabevex.mvc.validation.BeanValidation;
 
+import java.beans.PropertyDescriptor;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.springframework.beans.BeanWrapper;
+import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.MessageSource;
 import org.springframework.context.i18n.LocaleContextHolder;
+import org.springframework.core.GenericTypeResolver;
+import org.springframework.util.StringUtils;
 
 /**
  * State and services shared by the form page contexts: the bean, the page's messages, the context
@@ -49,6 +66,36 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     protected MessageSource messageSource;
 
     private boolean dirty;
+
+    /** The index of page parts (callbacks, actions, validators...); set by Spring. */
+    private PageRegistry pageRegistry;
+
+    /** The last autocomplete choices offered per property, to turn a chosen label value back into its bean. */
+    private final Map<String, List<? extends EnumLabel>> offeredChoices = new HashMap<String, List<? extends EnumLabel>>();
+
+    @Autowired(required = false)
+    void setPageRegistry(PageRegistry pageRegistry) {
+        this.pageRegistry = pageRegistry;
+        registryReady();
+    }
+
+    /** Called once the page registry is known (the context's service can be looked up). */
+    void registryReady() {
+    }
+
+    PageRegistry pageRegistry() {
+        return pageRegistry;
+    }
+
+    /** The service bean of a bean type: {@code <beanType in lower camel case>Service}; null when none. */
+    @SuppressWarnings("unchecked")
+    <S> S serviceOf(Class<?> beanType) {
+        String name = StringUtils.uncapitalize(beanType.getSimpleName()) + "Service";
+        if (pageRegistry == null || !pageRegistry.getApplicationContext().containsBean(name)) {
+            return null;
+        }
+        return (S) pageRegistry.getApplicationContext().getBean(name);
+    }
 
     @Override
     public B getBean() {
@@ -108,10 +155,21 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         return messageSource.getMessage(key, args, key, getLocale());
     }
 
+    /**
+     * Validates the current bean: its validation annotations, {@link #validateBean(Messages)} and the
+     * {@link BeanContextValidator}s of its type.
+     */
     @Override
+    @SuppressWarnings({ "unchecked", "rawtypes" })
     public Messages invokeValidator() {
         Messages msgs = Messages.getInstance();
+        BeanValidation.validate(bean, msgs);
         validateBean(msgs);
+        if (bean != null && pageRegistry != null) {
+            for (BeanContextValidator v : pageRegistry.parts(bean.getClass()).validators()) {
+                addAll(msgs, v.validate(this, bean));
+            }
+        }
         return msgs;
     }
 
@@ -155,4 +213,374 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
 
     /** Called when the request carries no bean id: creates a new bean. */
     protected abstract void loadBeanWithoutId(HttpServletRequest request);
+
+    /** Loads the bean with the given id (the page was opened with {@code <Bean>Id}). */
+    abstract void loadBean(Integer id);
+
+    /** The bean name in the request parameter {@code <name>Id} that opens a stored bean. */
+    String idName() {
+        return beanType().getSimpleName();
+    }
+
+    /** Shows the form: chooses the render mode (the page runtime calls this when the page loads). */
+    void show() {
+        chooseRenderMode();
+    }
+
+    /** Chooses the render mode (read-only or editable); the base form is editable. */
+    protected void chooseRenderMode() {
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // The page runtime: what the page servlet and the browser (through DWR) ask of a form context.
+
+    /** The form's bean type (the context's type argument). */
+    public Class<?> beanType() {
+        Class<?> t = GenericTypeResolver.resolveTypeArgument(getClass(), AbstractBeanContext.class);
+        return t != null ? t : bean != null ? bean.getClass() : Object.class;
+    }
+
+    /** The render mode: 0 read-only, 1 editable. */
+    public int getRender() {
+        return render;
+    }
+
+    /**
+     * Opens the page for a request: takes its parameters, puts the namespace paths and the parent
+     * page's bean ({@code @ParentContext}) in the context map, loads the bean by its
+     * {@code <Bean>Id} parameter or creates a new one, prepares the entry tables' template rows and
+     * chooses the render mode.
+     */
+    public void open(HttpServletRequest request) {
+        requestParameters.clear();
+        for (Map.Entry<String, String[]> e : request.getParameterMap().entrySet()) {
+            requestParameters.put(e.getKey(), e.getValue().length > 0 ? e.getValue()[0] : null);
+        }
+        messages.clear();
+        String base = request.getContextPath();
+        if (pageRegistry != null) {
+            for (String address : pageRegistry.addresses()) {
+                String ns = address.substring(0, address.indexOf('/'));
+                contextMap.put(ns, base + "/" + ns);
+            }
+        }
+        ParentContext parent = getClass().getAnnotation(ParentContext.class);
+        if (parent != null) {
+            String module = parent.value().substring(parent.value().lastIndexOf('/') + 1);
+            Integer parentId = getBeanIdFromRequest(module);
+            Object parentBean = contextMap.get(module);
+            if (parentId != null) {
+                BaseBeanService<Object, Integer> service = serviceOf(parentType(module));
+                parentBean = service != null ? service.get(parentId) : null;
+            }
+            if (parentBean != null) {
+                contextMap.put(module, parentBean);
+            }
+        }
+        Integer id = getBeanIdFromRequest(idName());
+        if (id != null) {
+            loadBean(id);
+        } else {
+            loadBeanWithoutId(request);
+        }
+        initBeanAfterLoad(request);
+        prepareTemplates();
+        untouchBean();
+        resetDirty();
+        chooseRenderMode();
+    }
+
+    private Class<?> parentType(String module) {
+        try {
+            return Class.forName(beanType().getPackage().getName() + "." + module);
+        } catch (ClassNotFoundException e) {
+            return Object.class;
+        }
+    }
+
+    /** Runs when the page has loaded in the browser (inside its first DWR call). */
+    public void pageLoaded() {
+        show();
+    }
+
+    /**
+     * A form field changed in the browser: binds {@code value} to the property {@code path} of the
+     * bean, marks the form dirty and runs the {@code @FormCallback}s of the bean type for that path
+     * (a callback that is also a {@link BeanValidatorCallback} validates first and is processed only
+     * without errors). Returns true when the form must be shown again as a whole.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public boolean changeValue(String path, String value) {
+        removeFieldMessages(path);
+        bind(path, value);
+        updateDirty();
+        boolean rerender = false;
+        for (Object callback : pageRegistry.parts(bean.getClass()).callbacks(path)) {
+            if (callback instanceof BeanValidatorCallback) {
+                Messages m = ((BeanValidatorCallback) callback).validate(this, bean);
+                addAll(messages, m);
+                if (m != null && m.hasErrors()) {
+                    continue;
+                }
+            }
+            if (callback instanceof BeanCallback) {
+                rerender |= ((BeanCallback) callback).process(this, bean, messages);
+            }
+        }
+        return rerender;
+    }
+
+    /**
+     * Runs an action of the form: "save", "copy", "delete" or the name of a {@link BeanAction} of the
+     * bean type. An action that is a {@link BeanValidatorCallback} validates first and is processed
+     * only when no error came back; a {@link SynchronizedAction} runs one at a time. Returns what the
+     * page does next: null (stay, show the messages), "reload" (show the form again) or "list" (go to
+     * the list page).
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    public String runAction(String name, String[] params) {
+        messages.clear();
+        if ("save".equals(name)) {
+            Messages m = invokeValidator();
+            addAll(messages, m);
+            if (m.hasErrors()) {
+                return null;
+            }
+            invokeSaveMethod();
+            addSaveSuccessMessage();
+            untouchBean();
+            resetDirty();
+            return "reload";
+        }
+        if ("copy".equals(name)) {
+            invokeCopyMethod();
+            prepareTemplates();
+            updateDirty();
+            return "reload";
+        }
+        if ("delete".equals(name)) {
+            invokeDeleteMethod();
+            addDeleteSuccessMessage();
+            resetDirty();
+            return "list";
+        }
+        BeanAction action = pageRegistry.parts(bean.getClass()).action(name);
+        if (action == null) {
+            throw new IllegalArgumentException("No action " + name + " for " + bean.getClass().getName());
+        }
+        if (action instanceof SynchronizedAction) {
+            synchronized (action) {
+                return runAction(action, params);
+            }
+        }
+        return runAction(action, params);
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private String runAction(BeanAction action, String[] params) {
+        if (action instanceof BeanValidatorCallback) {
+            Messages m = ((BeanValidatorCallback) action).validate(this, bean);
+            addAll(messages, m);
+            if (m != null && m.hasErrors()) {
+                return null;
+            }
+        }
+        return action.process(this, bean, params != null ? params : new String[0], messages) ? "reload" : null;
+    }
+
+    /** Deletes the current bean; form-only beans are not stored, so the base does nothing. */
+    protected void invokeDeleteMethod() {
+    }
+
+    /** The autocomplete choices of a form property for the typed text (a query or its JSON form). */
+    public List<? extends EnumLabel> choices(String path, String query) {
+        AutocompleteValues.AbstractChoicesLoader loader = loader(path);
+        List<? extends EnumLabel> ret = loader != null ? loader.call(query) : new ArrayList<EnumLabel>();
+        offeredChoices.put(path, ret);
+        return ret;
+    }
+
+    /** Whether the form property has an autocomplete loader. */
+    public boolean hasChoices(String path) {
+        return loader(path) != null;
+    }
+
+    private AutocompleteValues.AbstractChoicesLoader loader(String path) {
+        AutocompleteValues.AbstractChoicesLoader loader = choicesLoders.get(path);
+        if (loader == null) {
+            loader = choicesLoders.get(path.substring(path.lastIndexOf('.') + 1));
+        }
+        return loader;
+    }
+
+    /**
+     * Appends the template row of entry table {@code property} to the table, clears the template (a
+     * new one, announced by {@link OnClearEntryTableForm}) and runs the table's callbacks.
+     */
+    @SuppressWarnings("unchecked")
+    public boolean insertRow(String property) {
+        BeanWrapper bw = new BeanWrapperImpl(bean);
+        Object row = bw.getPropertyValue(property + "Template");
+        ((Collection<Object>) bw.getPropertyValue(property)).add(row);
+        clearTemplate(property);
+        changeList(property);
+        return true;
+    }
+
+    /** Removes row {@code index} of entry table {@code property} and runs the table's callbacks. */
+    public boolean removeRow(String property, int index) {
+        BeanWrapper bw = new BeanWrapperImpl(bean);
+        ((List<?>) bw.getPropertyValue(property)).remove(index);
+        changeList(property);
+        return true;
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private void changeList(String property) {
+        updateDirty();
+        for (Object callback : pageRegistry.parts(bean.getClass()).callbacks(property)) {
+            if (callback instanceof BeanCallback) {
+                ((BeanCallback) callback).process(this, bean, messages);
+            }
+        }
+    }
+
+    /** Makes sure every entry table ({@code xxx} with an {@code xxxTemplate} property) has a template row. */
+    void prepareTemplates() {
+        if (bean == null) {
+            return;
+        }
+        BeanWrapper bw = new BeanWrapperImpl(bean);
+        for (PropertyDescriptor pd : bw.getPropertyDescriptors()) {
+            String p = pd.getName();
+            if (List.class.isAssignableFrom(pd.getPropertyType()) && bw.isReadableProperty(p + "Template")
+                    && bw.isWritableProperty(p + "Template") && bw.getPropertyValue(p + "Template") == null) {
+                clearTemplate(p);
+            }
+        }
+    }
+
+    /** Replaces the template row of entry table {@code property} and posts {@link OnClearEntryTableForm}. */
+    void clearTemplate(String property) {
+        Object form;
+        try {
+            form = newTemplate(property);
+        } catch (InstantiationException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        if (pageRegistry != null) {
+            pageRegistry.parts(bean.getClass()).eventBus().post(new OnClearEntryTableForm<B>(property, form, bean));
+        }
+    }
+
+    /** A new template row of entry table {@code property}, set as {@code property + "Template"}. */
+    Object newTemplate(String property) throws InstantiationException, IllegalAccessException {
+        BeanWrapper bw = new BeanWrapperImpl(bean);
+        String templateProperty = property + "Template";
+        PropertyDescriptor pd = bw.getPropertyDescriptor(templateProperty);
+        Object template;
+        try {
+            template = pd.getPropertyType().getDeclaredConstructor().newInstance();
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException(e.getCause());
+        } catch (NoSuchMethodException e) {
+            throw new InstantiationException(pd.getPropertyType().getName() + " has no no-arg constructor");
+        }
+        bw.setPropertyValue(templateProperty, template);
+        return template;
+    }
+
+    /**
+     * Binds a form value given as text: an autocomplete choice by its label value (the offered bean
+     * itself, else the bean of that id through its service), an EnumSet or list of enums from
+     * comma-separated names, a number with a decimal comma, anything else by Spring's conversion
+     * (dates as dd.MM.yyyy); an empty text is null.
+     */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    void bind(String path, String value) {
+        BeanWrapperImpl bw = new BeanWrapperImpl(bean);
+        bw.setAutoGrowNestedPaths(true);
+        Class<?> type = bw.getPropertyType(path);
+        String text = value == null ? "" : value.trim();
+        Object v;
+        if (type == null) {
+            throw new IllegalArgumentException("Unknown property " + path);
+        } else if (type == String.class) {
+            v = value;
+        } else if (text.isEmpty() && !type.isPrimitive()) {
+            v = Collection.class.isAssignableFrom(type) ? emptyCollection(bw, path, type) : null;
+        } else if (Collection.class.isAssignableFrom(type)) {
+            Class elem = bw.getPropertyTypeDescriptor(path).getElementTypeDescriptor() != null
+                    ? bw.getPropertyTypeDescriptor(path).getElementTypeDescriptor().getType() : null;
+            Collection c = EnumSet.class.isAssignableFrom(type) ? EnumSet.noneOf(elem) : new ArrayList();
+            for (String name : text.split(",")) {
+                if (!name.trim().isEmpty()) {
+                    c.add(Enum.valueOf(elem, name.trim()));
+                }
+            }
+            v = c;
+        } else if (Number.class.isAssignableFrom(type) || type == int.class || type == double.class || type == long.class) {
+            v = text.replace(" ", "").replace(",", ".");
+        } else if (!type.isEnum() && !type.getName().startsWith("java.") && !type.isPrimitive()) {
+            v = chosenBean(path, type, text);
+        } else {
+            v = text;
+        }
+        bw.setPropertyValue(path, v);
+        touch(bean);
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static Object emptyCollection(BeanWrapper bw, String path, Class<?> type) {
+        if (EnumSet.class.isAssignableFrom(type)) {
+            return EnumSet.noneOf((Class) bw.getPropertyTypeDescriptor(path).getElementTypeDescriptor().getType());
+        }
+        return new ArrayList<Object>();
+    }
+
+    private Object chosenBean(String path, Class<?> type, String labelValue) {
+        List<? extends EnumLabel> offered = offeredChoices.get(path);
+        if (offered != null) {
+            for (EnumLabel l : offered) {
+                if (labelValue.equals(l.getLabelValue()) && type.isInstance(l)) {
+                    return l;
+                }
+            }
+        }
+        BaseBeanService<Object, Integer> service = serviceOf(type);
+        if (service != null) {
+            return service.get(Integer.valueOf(labelValue));
+        }
+        throw new IllegalArgumentException("Cannot choose " + type.getSimpleName() + " " + labelValue);
+    }
+
+    private static void touch(Object bean) {
+        if (bean instanceof Bean) {
+            ((Bean) bean).touch();
+        }
+    }
+
+    private void untouchBean() {
+        if (bean instanceof Bean) {
+            ((Bean) bean).untouch();
+        }
+    }
+
+    /** Drops the messages of that field and the page-wide ones (a new change makes them stale). */
+    private void removeFieldMessages(String path) {
+        messages.removeFieldMessages(path);
+        for (Iterator<Message> it = messages.getMessages().iterator(); it.hasNext();) {
+            if (it.next().getField() == null) {
+                it.remove();
+            }
+        }
+    }
+
+    static void addAll(Messages to, Messages from) {
+        if (from != null && from != to) {
+            for (Message m : from.getMessages()) {
+                to.add(m);
+            }
+        }
+    }
 }

@@ -6,12 +6,8 @@ import cz.drabevex.mvc.bean.core.ExampleBean;
 import cz.drabevex.mvc.context.core.ActionResult;
 import cz.drabevex.mvc.services.BeanService;
 
-import java.beans.PropertyDescriptor;
-
 import javax.servlet.http.HttpServletRequest;
 
-import org.springframework.beans.BeanWrapper;
-import org.springframework.beans.BeanWrapperImpl;
 
 /**
  * Form page context of a persistent bean.
@@ -25,6 +21,30 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends Abstrac
     protected BeanService<B, BE> beanService;
 
     public BeanContext() {
+    }
+
+    /** The service is the Spring bean {@code <bean type in lower camel case>Service}. */
+    @Override
+    void registryReady() {
+        if (beanService == null) {
+            beanService = serviceOf(beanType());
+        }
+    }
+
+    @Override
+    void loadBean(Integer id) {
+        createBeanFromId(id);
+    }
+
+    @Override
+    protected void invokeDeleteMethod() {
+        beanService.delete(bean);
+    }
+
+    /** Shows the form; the page runtime calls this when the page has loaded. */
+    @Override
+    void show() {
+        showBean();
     }
 
     @Override
@@ -75,19 +95,12 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends Abstrac
      * new instance of its type and returns it.
      */
     protected Object doClearEntryTableForm(String property) throws InstantiationException, IllegalAccessException {
-        BeanWrapper bw = new BeanWrapperImpl(bean);
-        String templateProperty = property + "Template";
-        PropertyDescriptor pd = bw.getPropertyDescriptor(templateProperty);
-        Object template;
-        try {
-            template = pd.getPropertyType().getDeclaredConstructor().newInstance();
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (NoSuchMethodException e) {
-            throw new InstantiationException(pd.getPropertyType().getName() + " has no no-arg constructor");
-        }
-        bw.setPropertyValue(templateProperty, template);
-        return template;
+        return super.newTemplate(property);
+    }
+
+    @Override
+    Object newTemplate(String property) throws InstantiationException, IllegalAccessException {
+        return doClearEntryTableForm(property);
     }
 
     /** Warns other sessions showing the same record about a concurrent modification. */

@@ -41,6 +41,12 @@ public class SimpleBeanContext<B extends SimpleBean> extends AbstractBeanContext
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    void loadBean(Integer id) {
+        bean = ((cz.drabevex.mvc.services.BaseBeanService<B, Integer>) beanService).get(id);
+    }
+
+    @Override
     protected void loadBeanWithoutId(HttpServletRequest request) {
         bean = beanService.create();
     }

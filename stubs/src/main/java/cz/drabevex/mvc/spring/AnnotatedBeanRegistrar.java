@@ -1,6 +1,7 @@
 // Stand-in for the framework's Spring registration of annotated classes: written from how drvis uses it.
 package cz.drabevex.mvc.spring;
 
+import cz.drabevex.mvc.context.PageRegistry;
 import cz.drabevex.mvc.context.annotations.PageContext;
 import cz.drabevex.mvc.spring.annotations.Autowire;
 import cz.drabevex.mvc.spring.annotations.LazyInit;
@@ -92,6 +93,10 @@ public class AnnotatedBeanRegistrar implements BeanDefinitionRegistryPostProcess
                 RootBeanDefinition def = new RootBeanDefinition(type);
                 def.setLazyInit(true);
                 registry.registerBeanDefinition(type.getName(), def);
+                // the page runtime finds the page parts by the bean type they serve through this index
+                if (!registry.containsBeanDefinition(PageRegistry.class.getName())) {
+                    registry.registerBeanDefinition(PageRegistry.class.getName(), new RootBeanDefinition(PageRegistry.class));
+                }
             }
         }
     }

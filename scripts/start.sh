@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# Starts the whole program here: MariaDB with the database drvis (schema and seed loaded into an
+# empty database), the sibling modules' stand-in server (RMI), then the web application in Jetty on
+# http://localhost:8080/drvis/ . Ctrl+C stops Jetty and the stand-in server.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+bash scripts/db.sh
+export MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.lang=ALL-UNNAMED"
+
+# the sibling modules' stand-in server (adresky, dochazka, saldo, kurzy over RMI)
+mvn -B -q -ntp compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+java -cp "target/classes:$(cat target/classpath.txt)" cz.drabevex.moduly.server.ModulyServer > target/moduly-server.log 2>&1 &
+MODULY_PID=$!
+trap 'kill $MODULY_PID 2>/dev/null || true' EXIT
+
+mvn -B -ntp -Dmaven.test.skip=true jetty:run

@@ -1,0 +1,144 @@
+// Stand-in for the framework's DWR entry point of its pages: written from how drvis uses its pages.
+package cz.drabevex.mvc.servlet;
+
+import cz.drabevex.mvc.context.AbstractBeanContext;
+import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.enums.EnumLabel;
+import cz.drabevex.mvc.messages.Messages;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpSession;
+
+import org.directwebremoting.WebContext;
+import org.directwebremoting.WebContextFactory;
+import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.context.ApplicationContext;
+import org.springframework.web.context.support.WebApplicationContextUtils;
+
+/**
+ * What the browser runtime calls through DWR (as {@code MVC}); every call names its page by address
+ * ({@code namespace/Page.kind}) and works on that page's context in the HTTP session. Scripts that the
+ * call queues for the page ({@code $View(..).setValue}, {@code AddScriptTask}...) come back in the
+ * same reply. A reply is a map: {@code messages} (level, field, text), {@code next} (null: stay;
+ * "reload": show the page again; "list": go to the list page), {@code id} (of the form's bean) and
+ * {@code dirty}.
+ */
+public class PageRemote {
+
+    /** The page has loaded: the form is shown ({@code showBean}), the grid filter fields are filled. */
+    public Map<String, Object> load(String page) {
+        Object ctx = context(page);
+        synchronized (ctx) {
+            if (ctx instanceof ListContext) {
+                ((ListContext<?, ?>) ctx).pageLoaded();
+            } else {
+                ((AbstractBeanContext<?>) ctx).pageLoaded();
+            }
+            return reply(ctx, null);
+        }
+    }
+
+    /** A form field changed. */
+    public Map<String, Object> change(String page, String path, String value) {
+        AbstractBeanContext<?> ctx = form(page);
+        synchronized (ctx) {
+            return reply(ctx, ctx.changeValue(path, value) ? "reload" : null);
+        }
+    }
+
+    /** A form action (save, copy, delete or a bean action). */
+    public Map<String, Object> action(String page, String name, String[] params) {
+        AbstractBeanContext<?> ctx = form(page);
+        synchronized (ctx) {
+            return reply(ctx, ctx.runAction(name, params));
+        }
+    }
+
+    /** A row is added to an entry table from its template row. */
+    public Map<String, Object> insertRow(String page, String property) {
+        AbstractBeanContext<?> ctx = form(page);
+        synchronized (ctx) {
+            return reply(ctx, ctx.insertRow(property) ? "reload" : null);
+        }
+    }
+
+    /** A row of an entry table is removed. */
+    public Map<String, Object> removeRow(String page, String property, int index) {
+        AbstractBeanContext<?> ctx = form(page);
+        synchronized (ctx) {
+            return reply(ctx, ctx.removeRow(property, index) ? "reload" : null);
+        }
+    }
+
+    /** The autocomplete choices of a form field: label value and label text of each. */
+    public List<Map<String, String>> choices(String page, String path, String query) {
+        AbstractBeanContext<?> ctx = form(page);
+        List<Map<String, String>> ret = new ArrayList<Map<String, String>>();
+        synchronized (ctx) {
+            for (EnumLabel l : ctx.choices(path, query)) {
+                Map<String, String> m = new HashMap<String, String>();
+                m.put("value", l.getLabelValue());
+                m.put("text", l.getLabelText());
+                ret.add(m);
+            }
+        }
+        return ret;
+    }
+
+    /** The grid's filter form was submitted ({@code "property=value"} strings). */
+    public Map<String, Object> filter(String page, String[] params) {
+        ListContext<?, ?> ctx = (ListContext<?, ?>) context(page);
+        synchronized (ctx) {
+            return reply(ctx, ctx.submitFilter(params) ? "reload" : null);
+        }
+    }
+
+    /** A grid action. */
+    public Map<String, Object> listAction(String page, String name, String[] params) {
+        ListContext<?, ?> ctx = (ListContext<?, ?>) context(page);
+        synchronized (ctx) {
+            return reply(ctx, ctx.runListAction(name, params) ? "reload" : null);
+        }
+    }
+
+    private Map<String, Object> reply(Object ctx, String next) {
+        Map<String, Object> ret = new HashMap<String, Object>();
+        PageModel model = new PageModel(spring(), PageServlet.locale());
+        if (ctx instanceof ListContext) {
+            ListContext<?, ?> list = (ListContext<?, ?>) ctx;
+            ret.put("messages", model.messages(list.getMessages(), list.rowType()));
+        } else {
+            AbstractBeanContext<?> form = (AbstractBeanContext<?>) ctx;
+            Messages messages = form.getMessages();
+            ret.put("messages", model.messages(messages, form.getBean() != null ? form.getBean().getClass() : Object.class));
+            Object bean = form.getBean();
+            Object id = bean != null && new BeanWrapperImpl(bean).isReadableProperty("id") ? new BeanWrapperImpl(bean).getPropertyValue("id") : null;
+            ret.put("id", id != null ? id.toString() : "");
+            ret.put("dirty", form.isDirty());
+        }
+        ret.put("next", next);
+        return ret;
+    }
+
+    private AbstractBeanContext<?> form(String page) {
+        return (AbstractBeanContext<?>) context(page);
+    }
+
+    private Object context(String page) {
+        WebContext wc = WebContextFactory.get();
+        HttpSession session = wc.getSession();
+        Object ctx = session.getAttribute(PageServlet.sessionKey(page));
+        if (ctx == null) {
+            throw new IllegalStateException("The page " + page + " is not open in this session; open it again.");
+        }
+        return ctx;
+    }
+
+    private ApplicationContext spring() {
+        return WebApplicationContextUtils.getRequiredWebApplicationContext(WebContextFactory.get().getServletContext());
+    }
+}

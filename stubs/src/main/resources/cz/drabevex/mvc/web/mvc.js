@@ -1,0 +1,271 @@
+/*
+ * Stand-in for the framework's browser runtime: written from the calls drvis's own scripts make
+ * (mvc.basePath, mvc.getPage(..).invokeAction, mvc.updateDirty, Messages.hasErrors, $View/$view,
+ * $Filter, $Form, $Grid, $Action(..).getPage(), $(id), PopupWin, Form.view) and from what the
+ * generic pages need. It talks to the page context on the server through DWR (MVC.*): one call at a
+ * time, in order; the scripts the server queues come back with the reply.
+ */
+var mvc = (function () {
+    var m = {}, chain = Promise.resolve(), body = null;
+
+    function data(name) { return body ? body.getAttribute('data-' + name) || '' : ''; }
+
+    /** Calls MVC.<fn>(page, args...) after the previous call has finished; resolves with the reply. */
+    function call(fn, args) {
+        chain = chain.then(function () {
+            return new Promise(function (resolve) {
+                MVC[fn].apply(MVC, [m.page].concat(args).concat([{
+                    callback: resolve,
+                    errorHandler: function (msg) { m.showMessages([{ level: 'error', field: '', text: msg }]); resolve(null); }
+                }]));
+            });
+        });
+        return chain;
+    }
+
+    function handle(reply) {
+        if (!reply) { return reply; }
+        m.showMessages(reply.messages || []);
+        if (reply.dirty !== undefined) { m.updateDirty(reply.dirty); }
+        if (reply.id !== undefined && reply.id !== '') { m.beanId = reply.id; }
+        if (reply.next) { m.leaving = true; }
+        if (reply.next === 'reload') {
+            var p = data('id-param'), url = m.basePath + '/' + m.page + '?_keep=1';
+            location.href = url + (p && m.beanId ? '&' + p + '=' + m.beanId : '');
+        } else if (reply.next === 'list') {
+            m.updateDirty(false);
+            location.href = m.basePath + '/' + (data('list') || 'index.page');
+        }
+        return reply;
+    }
+
+    function field(path, scope) {
+        return (scope || document).querySelector('[name="' + path + '"]');
+    }
+
+    function text(v) {
+        if (v === null || v === undefined) { return ''; }
+        if (v instanceof Date) { return v.getDate() + '.' + (v.getMonth() + 1) + '.' + v.getFullYear(); }
+        if (typeof v === 'object' && !Array.isArray(v)) {
+            return v.labelText !== undefined ? v.labelText : v.navLabel !== undefined ? v.navLabel : v.id !== undefined ? String(v.id) : '';
+        }
+        return String(v);
+    }
+
+    function value(v) {
+        if (v && typeof v === 'object' && !Array.isArray(v) && !(v instanceof Date)) {
+            return v.id !== undefined ? String(v.id) : v.labelValue !== undefined ? v.labelValue : '';
+        }
+        if (typeof v === 'number') { return String(v).replace('.', ','); }
+        return text(v);
+    }
+
+    /** Sets the shown value of the input(s) of a property path. */
+    function setValue(path, v, scope) {
+        scope = scope || document;
+        var boxes = scope.querySelectorAll('[name="' + path + '"]');
+        var ro = scope.querySelector('[data-path="' + path + '"]');
+        if (ro && ro.classList.contains('entries')) { m.reloadSoon(); return; }
+        if (ro && ro.classList.contains('readonly')) { ro.textContent = Array.isArray(v) ? v.map(text).join(', ') : text(v); }
+        if (ro && ro.classList.contains('auto-text')) { ro.value = text(v); }
+        Array.prototype.forEach.call(boxes, function (el) {
+            if (el.type === 'checkbox' && el.closest('.multi')) {
+                el.checked = (Array.isArray(v) ? v : []).map(value).indexOf(el.value) >= 0;
+            } else if (el.type === 'checkbox') {
+                el.checked = v === true || v === 'true';
+            } else {
+                el.value = Array.isArray(v) ? v.map(value).join(',') : value(v);
+            }
+        });
+    }
+
+    function view(path, scope) {
+        var el = (scope || document).querySelector('[data-path="' + path + '"]') || field(path, scope) || document.createElement('span');
+        return {
+            setValue: function (v) { setValue(path, v, scope); },
+            onInsertRow: function () { m.insertRow(path); },
+            chooseEntry: function (opts) {
+                new PopupWin(opts.chooseModule, null, {
+                    contextPath: opts.contextPath,
+                    params: function () { return '?' + pairs(opts.paramNames, opts.paramValues); },
+                    onAction: function (bean) { m.change({ name: path + 'Template.' + (opts.chooseProperty || 'id'), value: bean.id }); }
+                }).show();
+            },
+            addClassName: function (c) { el.classList.add(c); },
+            removeClassName: function (c) { el.classList.remove(c); },
+            hide: function () { el.style.display = 'none'; },
+            show: function () { el.style.display = ''; }
+        };
+    }
+
+    function pairs(names, values) {
+        var n = (names || '').split(/[, ]/), v = (values || '').split(/[, ]/), r = [];
+        for (var i = 0; i < n.length && i < v.length; i++) { r.push(encodeURIComponent(n[i]) + '=' + encodeURIComponent(v[i])); }
+        return r.join('&');
+    }
+
+    /** The value of an input as the server binds it (a multi choice as comma-separated names). */
+    function inputValue(el) {
+        if (el.type === 'checkbox' && el.closest('.multi')) {
+            return Array.prototype.filter.call(document.querySelectorAll('[name="' + el.name + '"]'), function (b) {
+                return b.checked && b.closest('.multi') === el.closest('.multi');
+            }).map(function (b) { return b.value; }).join(',');
+        }
+        if (el.type === 'checkbox') { return el.checked ? 'true' : 'false'; }
+        return el.value;
+    }
+
+    function gridUrl(changes) {
+        var u = new URL(location.href);
+        u.searchParams.delete('_keep');
+        Object.keys(changes).forEach(function (k) { u.searchParams.set(k, changes[k]); });
+        return u.toString();
+    }
+
+    m.init = function () {
+        body = document.body;
+        m.basePath = data('base');
+        m.page = data('page');
+        m.namespace = data('namespace');
+        m.beanId = data('bean-id');
+        m.choose = new URL(location.href).searchParams.get('_choose') === '1';
+        m.updateDirty(data('dirty') === 'true');
+        window.addEventListener('beforeunload', function (e) { if (m.dirty && !m.leaving) { e.preventDefault(); e.returnValue = ''; } });
+        if (m.page) { call('load', []).then(handle); }
+    };
+
+    m.updateDirty = function (dirty) { m.dirty = !!dirty; document.body.classList.toggle('dirty', m.dirty); };
+    m.reloadSoon = function () { m.reload = true; };
+
+    m.showMessages = function (messages) {
+        var list = messages && messages.messages ? messages.messages : messages || [];
+        var ul = document.getElementById('messages');
+        if (!ul) { return; }
+        ul.innerHTML = '';
+        Array.prototype.forEach.call(document.querySelectorAll('.invalid'), function (e) { e.classList.remove('invalid'); });
+        list.forEach(function (msg) {
+            var li = document.createElement('li');
+            li.className = msg.level ? String(msg.level).toLowerCase() : 'info';
+            li.setAttribute('data-field', msg.field || '');
+            li.textContent = msg.text || msg.key;
+            ul.appendChild(li);
+            var f = msg.field && (field(msg.field) || document.querySelector('[data-path="' + msg.field + '"]'));
+            if (f && li.className === 'error') { f.closest('label') ? f.closest('label').classList.add('invalid') : f.classList.add('invalid'); }
+        });
+    };
+
+    /** A form input changed: the server binds it and runs the field's callbacks. */
+    m.change = function (el) {
+        m.updateDirty(true);
+        return call('change', [el.name, el.getAttribute ? inputValue(el) : String(el.value)]).then(handle).then(m.afterCall);
+    };
+
+    m.action = function (name, params) {
+        var active = document.activeElement;
+        if (active && active.name && active.onchange) { active.blur(); }
+        return call('action', [name, params || []]).then(handle).then(m.afterCall);
+    };
+
+    m.insertRow = function (property) { return call('insertRow', [property]).then(handle); };
+    m.removeRow = function (property, index) { return call('removeRow', [property, index]).then(handle); };
+    m.afterCall = function (reply) {
+        if (m.reload && reply && !reply.next) { m.reload = false; handle({ next: 'reload' }); }
+        return reply;
+    };
+
+    /** Autocomplete: the choices of the field's loader for the typed text. */
+    m.autocomplete = function (input) {
+        var path = input.getAttribute('data-path'), box = input.parentNode.querySelector('.choices');
+        call('choices', [path, input.value]).then(function (choices) {
+            box.innerHTML = '';
+            (choices || []).forEach(function (c) {
+                var item = document.createElement('div');
+                item.textContent = c.text;
+                item.onclick = function () {
+                    input.value = c.text;
+                    var hidden = field(path);
+                    hidden.value = c.value;
+                    box.innerHTML = '';
+                    m.change(hidden);
+                };
+                box.appendChild(item);
+            });
+        });
+    };
+
+    // ---- grid
+    m.submitFilter = function (form) {
+        var params = [], seen = {};
+        Array.prototype.forEach.call(form.querySelectorAll('[name]'), function (el) {
+            if (seen[el.name]) { return; }
+            seen[el.name] = true;
+            params.push(el.name + '=' + inputValue(el));
+        });
+        return call('filter', [params]).then(handle);
+    };
+    m.listAction = function (name, params) { return call('listAction', [name, params || []]).then(handle); };
+    m.sort = function (property, desc) { location.href = gridUrl({ _sort: property, _desc: desc ? '1' : '0', _page: '0' }); };
+    m.search = function (input) { var c = {}; c[input.name] = input.value; c._page = '0'; location.href = gridUrl(c); };
+    m.goPage = function (page) { location.href = gridUrl({ _page: String(page) }); };
+    m.openRow = function (tr) {
+        if (m.choose && window.opener && window.opener.mvc) {
+            window.opener.mvc.chosen({ id: tr.getAttribute('data-id') });
+            window.close();
+        } else if (tr.getAttribute('data-url')) {
+            location.href = tr.getAttribute('data-url');
+        }
+    };
+    m.chosen = function (bean) { if (m.popup && m.popup.onAction) { m.popup.onAction(bean); } };
+
+    // ---- page objects the server's scripts name
+    m.getPage = function () { return page; };
+    var page = {
+        invokeAction: function (name, params) { return m.action(name, params); },
+        resetDirty: function () { m.updateDirty(false); },
+        fire: function (event) { if (event === 'up') { var l = document.getElementById('navigation-parent-link'); location.href = l ? l.textContent : m.basePath + '/index.page'; } }
+    };
+    m.page$ = page;
+    m.viewOf = view;
+    return m;
+})();
+
+var Messages = { hasErrors: function () { return document.querySelectorAll('#messages li.error').length > 0; } };
+var Form = { view: { getBeanPropertyValue: function (p) { if (p === 'id') { return mvc.beanId; } var f = document.querySelector('[name="' + p + '"]'); return f ? f.value : null; } } };
+
+function $View(name) { return mvc.viewOf(name); }
+function $view(name) { return mvc.viewOf(name); }
+function $Filter(name) { return mvc.viewOf(name, document.getElementById('filter')); }
+function $Form() { return { setValue: function (path, v) { mvc.viewOf(path).setValue(v); } }; }
+function $Grid(name) {
+    var el = document.querySelector('[data-grid="' + name + '"]') || document.querySelector('table.grid') || document.createElement('table');
+    return {
+        hide: function () { el.style.display = 'none'; },
+        show: function () { el.style.display = ''; },
+        setColumn: function (index, label) { var th = el.querySelectorAll('thead tr:first-child th')[index]; if (th) { th.firstChild.textContent = label; } },
+        showColumn: function () { }
+    };
+}
+function $Action() { return { getPage: function () { return mvc.page$; } }; }
+function $(id) {
+    var el = document.getElementById(id);
+    if (el) {
+        el.hide = function () { el.style.display = 'none'; };
+        el.show = function () { el.style.display = ''; };
+        el.addClassName = function (c) { el.classList.add(c); };
+        el.removeClassName = function (c) { el.classList.remove(c); };
+    }
+    return el;
+}
+
+/** A popup window with a list page to choose a row from; onAction gets the chosen {id}. */
+function PopupWin(module, action, opts) {
+    this.show = function () {
+        mvc.popup = opts || {};
+        var base = opts && opts.contextPath ? opts.contextPath : mvc.basePath + '/' + mvc.namespace;
+        var params = opts && opts.params ? opts.params() : '';
+        var url = base + '/' + module + '.list' + (params ? params + '&' : '?') + '_choose=1';
+        window.open(url, 'popup', 'width=' + ((opts && opts.width) || 800) + ',height=' + ((opts && opts.height) || 600));
+    };
+}
+
+document.addEventListener('DOMContentLoaded', mvc.init);
