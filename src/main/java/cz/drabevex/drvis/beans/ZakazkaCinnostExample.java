@@ -4,8 +4,8 @@ import cz.drabevex.mvc.bean.AbstractCriteria;
 import cz.drabevex.mvc.bean.BaseExampleBean;
 
 /**
- * Query-by-example bean for the zakazky_cinnosti table (activities recorded on an order). No
- * caller adds a typed condition.
+ * Query-by-example bean for the zakazky_cinnosti table (activities recorded on an order). Its
+ * only typed condition is the order (master id).
  */
 public class ZakazkaCinnostExample extends BaseExampleBean {
 
@@ -52,6 +52,13 @@ public class ZakazkaCinnostExample extends BaseExampleBean {
 		 */
 		public static Criteria newInstance() {
 			return new Criteria();
+		}
+
+		/**
+		 * The activities of one order (BeanServiceUtil.saveEntries finds the stored rows by it).
+		 */
+		public Criteria andMasterIdEqualTo(Integer value) {
+			return (Criteria) andEqualTo("zakazka_id", "masterId", value);
 		}
 	}
 

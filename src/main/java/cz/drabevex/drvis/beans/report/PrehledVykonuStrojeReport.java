@@ -58,6 +58,7 @@ public class PrehledVykonuStrojeReport extends ReportBean<PrehledVykonuStrojeRep
 	public PrehledVykonuStrojeReport copyAndReset() {
 		PrehledVykonuStrojeReport ret = new PrehledVykonuStrojeReport();
 		Binder.copyBeanProperties(this, ret);
+		ret.agregovanaCena = agregovanaCena;
 		agregovanaCena = null;
 		
 		return ret;

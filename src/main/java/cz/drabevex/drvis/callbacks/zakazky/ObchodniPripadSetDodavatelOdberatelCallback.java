@@ -31,11 +31,13 @@ public class ObchodniPripadSetDodavatelOdberatelCallback implements BeanCallback
 		List<Zakazka> zakazky = op.getZakazky();
 		// Nothing is filtered or recalculated unless at least one zakazka meets changedCond.
 		if (CollectionUtils.exists(zakazky, changedCond)) {
-			op.setZakazky(CollectionUtils.filter(zakazky, changedCond));
+			// filter keeps the zakazky that meet the condition, so the ones meeting changedCond
+			// are dropped by keeping the others.
+			op.setZakazky(CollectionUtils.filter(zakazky, z -> !changedCond.test(z)));
 			// Costs and revenues depend on the zakazky list, so they are recomputed after it
 			// changes.
 			op.prepocitejNakladyVynosy();
-			MVCPageUtil.$View("zakazky").setValue(zakazky);
+			MVCPageUtil.$View("zakazky").setValue(op.getZakazky());
 		}
 		return false;
 	}

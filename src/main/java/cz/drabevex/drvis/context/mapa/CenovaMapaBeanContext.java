@@ -64,7 +64,7 @@ public class CenovaMapaBeanContext extends BeanContext<CenovaMapa, CenovaMapaExa
         super.validateBean(msgs);
         // A rectangle with neither records nor prices is rejected.
         if (bean.getZaznamy().isEmpty() && bean.getCeny().isEmpty())
-            messages.add(new ValidationError("errors.validation.empty.rectangle"));
+            msgs.add(new ValidationError("errors.validation.empty.rectangle"));
     }
 
 

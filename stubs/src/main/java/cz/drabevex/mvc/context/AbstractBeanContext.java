@@ -313,6 +313,19 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     public boolean changeValue(String path, String value) {
         removeFieldMessages(path);
         bind(path, value);
+        return fireCallbacks(path);
+    }
+
+    /** A file field was uploaded: binds the file to the property {@code path} and runs its callbacks as {@link #changeValue} does. */
+    public boolean changeFile(String path, org.springframework.web.multipart.MultipartFile file) {
+        removeFieldMessages(path);
+        new BeanWrapperImpl(bean).setPropertyValue(path, file);
+        touch(bean);
+        return fireCallbacks(path);
+    }
+
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private boolean fireCallbacks(String path) {
         updateDirty();
         boolean rerender = false;
         for (Object callback : pageRegistry.parts(bean.getClass()).callbacks(path)) {
@@ -445,7 +458,11 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         }
     }
 
-    /** Makes sure every entry table ({@code xxx} with an {@code xxxTemplate} property) has a template row. */
+    /**
+     * Gives every entry table ({@code xxx} with an {@code xxxTemplate} property) a new template row,
+     * announced by {@link OnClearEntryTableForm} (beans create their templates lazily, so a template
+     * is never absent).
+     */
     void prepareTemplates() {
         if (bean == null) {
             return;
@@ -454,7 +471,7 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         for (PropertyDescriptor pd : bw.getPropertyDescriptors()) {
             String p = pd.getName();
             if (List.class.isAssignableFrom(pd.getPropertyType()) && bw.isReadableProperty(p + "Template")
-                    && bw.isWritableProperty(p + "Template") && bw.getPropertyValue(p + "Template") == null) {
+                    && bw.isWritableProperty(p + "Template")) {
                 clearTemplate(p);
             }
         }
@@ -493,8 +510,9 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     /**
      * Binds a form value given as text: an autocomplete choice by its label value (the offered bean
      * itself, else the bean of that id through its service), an EnumSet or list of enums from
-     * comma-separated names, a number with a decimal comma, anything else by Spring's conversion
-     * (dates as dd.MM.yyyy); an empty text is null.
+     * comma-separated names, a list of chosen beans from comma-separated label values, a number
+     * with a decimal comma, anything else by Spring's conversion (dates as dd.MM.yyyy); an empty
+     * text is null.
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     void bind(String path, String value) {
@@ -515,12 +533,15 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
             Collection c = EnumSet.class.isAssignableFrom(type) ? EnumSet.noneOf(elem) : new ArrayList();
             for (String name : text.split(",")) {
                 if (!name.trim().isEmpty()) {
-                    c.add(Enum.valueOf(elem, name.trim()));
+                    // a list of chosen beans (e.g. materials) holds each bean named by its label value
+                    c.add(elem.isEnum() ? Enum.valueOf(elem, name.trim()) : chosenBean(path, elem, name.trim()));
                 }
             }
             v = c;
         } else if (Number.class.isAssignableFrom(type) || type == int.class || type == double.class || type == long.class) {
             v = text.replace(" ", "").replace(",", ".");
+        } else if (java.util.Date.class.isAssignableFrom(type)) {
+            v = parseDate(text);
         } else if (!type.isEnum() && !type.getName().startsWith("java.") && !type.isPrimitive()) {
             v = chosenBean(path, type, text);
         } else {
@@ -528,6 +549,21 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         }
         bw.setPropertyValue(path, v);
         touch(bean);
+        touch(v); // a bean chosen in the form comes as changed (dirty), as the browser's beans do
+    }
+
+    /** A date as the form shows it: d.M.yyyy, with an optional time H:mm (or H:mm:ss). */
+    private static java.util.Date parseDate(String text) {
+        for (String pattern : new String[] { "d.M.yyyy H:mm:ss", "d.M.yyyy H:mm", "d.M.yyyy" }) {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat(pattern);
+            f.setLenient(false);
+            java.text.ParsePosition pos = new java.text.ParsePosition(0);
+            java.util.Date d = f.parse(text, pos);
+            if (d != null && pos.getIndex() == text.length()) {
+                return d;
+            }
+        }
+        throw new IllegalArgumentException("Not a date: " + text);
     }
 
     @SuppressWarnings({ "unchecked", "rawtypes" })
@@ -550,6 +586,12 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         BaseBeanService<Object, Integer> service = serviceOf(type);
         if (service != null) {
             return service.get(Integer.valueOf(labelValue));
+        }
+        BeanWrapperImpl named = new BeanWrapperImpl(type);
+        if (named.isWritableProperty("id")) {
+            // a bean of another module named by its id only; the field's callback loads the whole bean
+            named.setPropertyValue("id", Integer.valueOf(labelValue));
+            return named.getWrappedInstance();
         }
         throw new IllegalArgumentException("Cannot choose " + type.getSimpleName() + " " + labelValue);
     }

@@ -390,4 +390,15 @@ public class ListContext<B extends SimpleBean, BE extends ExampleBean> implement
     public boolean hasOrderBy(String property) {
         return orderBy(property) != null;
     }
+
+    /** Whether the filter field {@code path} has an autocomplete loader. */
+    public boolean hasChoices(String path) {
+        return choicesLoders.containsKey(path);
+    }
+
+    /** The autocomplete choices of a filter field for the typed text. */
+    public List<? extends cz.drabevex.mvc.enums.EnumLabel> choices(String path, String query) {
+        AutocompleteValues.AbstractChoicesLoader loader = choicesLoders.get(path);
+        return loader != null ? loader.call(query) : new ArrayList<cz.drabevex.mvc.enums.EnumLabel>();
+    }
 }

@@ -58,10 +58,26 @@ public class PageRegistry implements ApplicationContextAware {
         return ctx.getBean(PageRegistry.class);
     }
 
-    /** Bean name of the context serving {@code namespace/Page.kind}; null when none. */
+    /**
+     * Bean name of the context serving {@code namespace/Page.kind}; null when none. A page the code
+     * addresses under another namespace (e.g. {@code zakazky/Vykon.form} for the context in
+     * {@code provoz}) is the only page of that name and kind in any namespace.
+     */
     public synchronized String contextBeanName(String address) {
         index();
-        return pages.get(address);
+        String name = pages.get(address);
+        if (name == null && address.indexOf('/') > 0) {
+            String page = address.substring(address.indexOf('/'));
+            for (Map.Entry<String, String> e : pages.entrySet()) {
+                if (e.getKey().endsWith(page)) {
+                    if (name != null) {
+                        return null;
+                    }
+                    name = e.getValue();
+                }
+            }
+        }
+        return name;
     }
 
     /** Page addresses ({@code namespace/Page.kind}) of all page contexts, in name order. */

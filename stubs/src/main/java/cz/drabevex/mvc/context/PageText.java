@@ -73,7 +73,8 @@ public final class PageText {
             return ((Enum<?>) value).name();
         }
         if (value instanceof EnumLabel) {
-            return String.valueOf(((EnumLabel) value).getLabelValue());
+            String labelValue = ((EnumLabel) value).getLabelValue();
+            return labelValue != null ? labelValue : "";
         }
         if (value instanceof SimpleBean) {
             Integer id = ((SimpleBean) value).getId();

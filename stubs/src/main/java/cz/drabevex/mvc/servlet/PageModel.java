@@ -115,7 +115,7 @@ public final class PageModel {
         m.put("page", ctx.getPage());
         m.put("pageCount", ctx.getPageCount());
         m.put("filter", ctx.getFilter() != null && ctx.getFilter().getClass() != cz.drabevex.mvc.filters.ExampleListFilter.class
-                ? fields(ctx.getFilter(), "", null, true, null) : new ArrayList<Object>());
+                ? filterFields(ctx) : new ArrayList<Object>());
         List<Map<String, String>> actions = new ArrayList<Map<String, String>>();
         for (String name : ctx.listActionNames()) {
             actions.add(action(rowType, name));
@@ -123,6 +123,200 @@ public final class PageModel {
         m.put("actions", actions);
         m.put("messages", messages(ctx.getMessages(), rowType));
         return m;
+    }
+
+    // ------------------------------------------------------------------------------------------ report
+
+    /** Columns of the report grids by row type (report-columns.properties next to the templates). */
+    private static final java.util.Properties REPORT_COLUMNS = new java.util.Properties();
+
+    static {
+        try (java.io.InputStream in = PageModel.class.getResourceAsStream("/cz/drabevex/mvc/templates/report-columns.properties")) {
+            if (in != null) {
+                REPORT_COLUMNS.load(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * A report grid: its columns (those listed for the row type, else its shown properties; the
+     * group columns first, in group order: a column belongs to a group when it starts with the
+     * group's first property), the rows with their sum rows (class "sum", the report's sum row
+     * headed by {@code Report.sumPrefix}) and, for a report shown in several grids, one table per
+     * non-empty dataset ({@code <row>.grids} names them). The last {@code @ReportValues} columns are
+     * the value columns.
+     */
+    public Map<String, Object> reportGrid(cz.drabevex.mvc.context.ReportListContext<?> ctx, List<?> rows) {
+        Class<?> rowType = ctx.rowType();
+        String listed = REPORT_COLUMNS.getProperty(rowType.getSimpleName());
+        List<String> props = new ArrayList<String>();
+        if (listed != null) {
+            props.addAll(Arrays.asList(listed.split("\\s*,\\s*")));
+        } else {
+            for (String p : properties(rowType, false)) {
+                if (!p.endsWith("Id") && !Collection.class.isAssignableFrom(BeanUtils.getPropertyDescriptor(rowType, p).getPropertyType())) {
+                    props.add(p);
+                }
+            }
+        }
+        List<String> ordered = new ArrayList<String>();
+        for (String g : ctx.getGroups()) {
+            String first = g.split(",")[0].trim();
+            for (String p : props) {
+                if (p.startsWith(first) && !ordered.contains(p)) {
+                    ordered.add(p);
+                    break;
+                }
+            }
+        }
+        for (String p : props) {
+            if (!ordered.contains(p)) {
+                ordered.add(p);
+            }
+        }
+        cz.drabevex.mvc.context.annotations.ReportValues rv = ctx.getClass().getAnnotation(cz.drabevex.mvc.context.annotations.ReportValues.class);
+        int values = rv != null ? rv.value() : 0;
+        List<Map<String, Object>> columns = new ArrayList<Map<String, Object>>();
+        BeanWrapperImpl types = new BeanWrapperImpl(rowType);
+        types.setAutoGrowNestedPaths(true);
+        for (int i = 0; i < ordered.size(); i++) {
+            String p = ordered.get(i);
+            int dot = p.lastIndexOf('.');
+            Class<?> owner = dot > 0 ? types.getPropertyType(p.substring(0, dot)) : rowType;
+            Map<String, Object> c = new HashMap<String, Object>();
+            c.put("property", p);
+            c.put("label", PageText.label(owner != null ? owner : rowType, p, ms, locale));
+            c.put("value", i >= ordered.size() - values);
+            columns.add(c);
+        }
+        List<Map<String, Object>> rowModels = new ArrayList<Map<String, Object>>();
+        for (Object row : rows) {
+            BeanWrapperImpl bw = new BeanWrapperImpl(row);
+            bw.setAutoGrowNestedPaths(true);
+            List<String> cells = new ArrayList<String>();
+            for (String p : ordered) {
+                cells.add(bw.isReadableProperty(p) ? PageText.text(bw.getPropertyValue(p), ms, locale) : "");
+            }
+            boolean sum = ((cz.drabevex.mvc.bean.ReportBean<?>) row).isSum();
+            if (sum && row == rows.get(rows.size() - 1) && ctx.getClass().isAnnotationPresent(cz.drabevex.mvc.context.annotations.ReportSummary.class)
+                    && !cells.isEmpty() && cells.get(0).isEmpty()) {
+                cells.set(0, PageText.message(ms, locale, "Report.sumPrefix", "Celkem").trim());
+            }
+            Map<String, Object> r = new HashMap<String, Object>();
+            r.put("cells", cells);
+            r.put("sum", sum);
+            Object style = bw.isReadableProperty("rowStyle") ? bw.getPropertyValue("rowStyle") : null;
+            r.put("style", style != null ? style.toString() : "");
+            rowModels.add(r);
+        }
+        List<Map<String, Object>> tables = new ArrayList<Map<String, Object>>();
+        List<Integer> datasets = ctx.getPageInfo().getDatasets();
+        String[] names = REPORT_COLUMNS.getProperty(rowType.getSimpleName() + ".grids", "").split(",");
+        if (datasets == null || datasets.size() < 2) {
+            datasets = Arrays.asList(rowModels.size());
+        }
+        int from = 0;
+        for (int i = 0; i < datasets.size(); i++) {
+            int to = Math.min(rowModels.size(), from + datasets.get(i));
+            if (to > from) {
+                Map<String, Object> t = new HashMap<String, Object>();
+                t.put("name", i < names.length ? names[i] : "");
+                t.put("title", i < names.length ? PageText.message(ms, locale, rowType.getSimpleName() + ".grid." + names[i], "") : "");
+                t.put("rows", rowModels.subList(from, to));
+                tables.add(t);
+            }
+            from = to;
+        }
+        Map<String, Object> m = new HashMap<String, Object>();
+        m.put("columns", columns);
+        m.put("tables", tables);
+        m.put("total", rows.size());
+        List<Map<String, String>> actions = new ArrayList<Map<String, String>>();
+        for (String name : ctx.listActionNames()) {
+            actions.add(action(rowType, name));
+        }
+        m.put("actions", actions);
+        m.put("messages", messages(ctx.getMessages(), rowType));
+        return m;
+    }
+
+    /**
+     * The report's filter form: the fields of its filter form context, the options the report offers
+     * for a field (a select, or checkboxes for a collection), lists of names as comma-separated ids
+     * (autocomplete when the form has a loader), and the filter's boolean switches that have no
+     * field of their own.
+     */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> reportFilter(AbstractBeanContext<?> form, cz.drabevex.mvc.context.ReportListContext<?> report,
+            PageRegistry registry) {
+        Map<String, Object> m = form(form, registry);
+        Object bean = form.getBean();
+        BeanWrapperImpl bw = new BeanWrapperImpl(bean);
+        List<Map<String, Object>> fields = (List<Map<String, Object>>) m.get("fields");
+        List<String> paths = new ArrayList<String>();
+        for (Map<String, Object> f : fields) {
+            paths.add((String) f.get("path"));
+        }
+        for (String p : properties(bean.getClass(), false)) {
+            Class<?> type = bw.getPropertyType(p);
+            if (!paths.contains(p) && Collection.class.isAssignableFrom(type) && bw.isWritableProperty(p)) {
+                Map<String, Object> f = new HashMap<String, Object>();
+                f.put("path", p);
+                f.put("label", PageText.label(bean.getClass(), p, ms, locale));
+                f.put("value", PageText.inputText(bw.getPropertyValue(p)));
+                f.put("text", PageText.text(bw.getPropertyValue(p), ms, locale));
+                f.put("kind", form.hasChoices(p) ? "autolist" : "text");
+                fields.add(f);
+            }
+        }
+        for (java.beans.PropertyDescriptor pd : bw.getPropertyDescriptors()) {
+            String p = pd.getName();
+            if (!paths.contains(p) && (pd.getPropertyType() == boolean.class || pd.getPropertyType() == Boolean.class)
+                    && pd.getReadMethod() != null && pd.getWriteMethod() != null && properties(bean.getClass(), false).indexOf(p) < 0) {
+                Map<String, Object> f = new HashMap<String, Object>();
+                f.put("path", p);
+                f.put("label", PageText.label(bean.getClass(), p, ms, locale));
+                f.put("value", String.valueOf(bw.getPropertyValue(p)));
+                f.put("text", "");
+                f.put("kind", "checkbox");
+                fields.add(f);
+            }
+        }
+        for (Map<String, Object> f : fields) {
+            List<? extends EnumLabel> labels = report.filterLabels((String) f.get("path"));
+            if (labels == null || labels.isEmpty() || "readonly".equals(f.get("kind"))) {
+                continue;
+            }
+            Object value = bw.getPropertyValue((String) f.get("path"));
+            boolean multi = value instanceof Collection;
+            List<Map<String, Object>> opts = new ArrayList<Map<String, Object>>();
+            for (EnumLabel l : labels) {
+                Map<String, Object> o = new LinkedHashMap<String, Object>();
+                o.put("value", l.getLabelValue());
+                o.put("text", l.getLabelText());
+                o.put("selected", multi && ((Collection<?>) value).toString().matches(".*\\b" + l.getLabelValue() + "\\b.*"));
+                opts.add(o);
+            }
+            f.put("options", opts);
+            f.put("kind", multi || Collection.class.isAssignableFrom(bw.getPropertyType((String) f.get("path"))) ? "multi" : "select");
+        }
+        return m;
+    }
+
+    /** The grid's filter form: a bean field the list has a loader for is an autocomplete field. */
+    private List<Map<String, Object>> filterFields(ListContext<?, ?> ctx) {
+        List<Map<String, Object>> ret = fields(ctx.getFilter(), "", null, true, null);
+        BeanWrapperImpl bw = new BeanWrapperImpl(ctx.getFilter());
+        for (Map<String, Object> f : ret) {
+            String path = (String) f.get("path");
+            if (ctx.hasChoices(path) && bw.isWritableProperty(path)
+                    && cz.drabevex.mvc.bean.core.SimpleBean.class.isAssignableFrom(bw.getPropertyType(path))) {
+                f.put("kind", "auto");
+            }
+        }
+        return ret;
     }
 
     // ------------------------------------------------------------------------------------------ form
@@ -174,8 +368,17 @@ public final class PageModel {
             } else if (List.class.isAssignableFrom(type) && bw.isReadableProperty(p + "Template") && ctx != null) {
                 kind = "table";
                 table(f, bw, p, path, ctx, writable, registry);
+            } else if (List.class.isAssignableFrom(type) && ctx instanceof cz.drabevex.mvc.context.SimpleBeanContext && prefix.isEmpty()) {
+                kind = "rows"; // a form-only bean's list (e.g. rows read from an imported file): its rows are edited in place
+                List<List<Map<String, Object>>> rows = new ArrayList<List<Map<String, Object>>>();
+                for (Object row : value != null ? (List<?>) value : new ArrayList<Object>()) {
+                    rows.add(fields(row, path + "[" + rows.size() + "].", ctx, editable, registry));
+                }
+                f.put("rows", rows);
             } else if (!writable) {
                 kind = "readonly";
+            } else if (org.springframework.web.multipart.MultipartFile.class.isAssignableFrom(type)) {
+                kind = "file";
             } else if (type == String.class) {
                 kind = "text";
             } else if (Number.class.isAssignableFrom(type) || (type.isPrimitive() && type != boolean.class)) {
@@ -196,11 +399,25 @@ public final class PageModel {
                         o.put("selected", value != null && ((Collection<?>) value).toString().matches(".*\\b" + o.get("value") + "\\b.*"));
                     }
                     f.put("options", opts);
+                } else if (ctx != null && ctx.hasChoices(path)) {
+                    // chosen beans (e.g. materials): added by autocomplete, each with an argument box
+                    // whose value the form's actions take, in order, as their params
+                    kind = "beans";
+                    List<String> items = new ArrayList<String>();
+                    for (Object o : value != null ? (Collection<?>) value : new ArrayList<Object>()) {
+                        items.add(PageText.text(o, ms, locale));
+                    }
+                    f.put("items", items);
                 } else {
                     continue;
                 }
             } else if (ctx != null && ctx.hasChoices(path)) {
                 kind = "auto";
+            } else if (ctx != null && value instanceof cz.drabevex.mvc.bean.BaseSimpleBean && !(value instanceof EnumLabel)) {
+                kind = "group"; // a form helper bean (e.g. the stockpile generator): its own fields
+                f.put("fields", fields(value, path + ".", ctx, editable, registry));
+            } else if (ctx != null && cz.drabevex.mvc.bean.core.SimpleBean.class.isAssignableFrom(type)) {
+                kind = "id"; // no loader: the bean is named by its id (the field's callback loads it)
             } else {
                 kind = "readonly";
             }

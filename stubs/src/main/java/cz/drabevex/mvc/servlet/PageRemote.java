@@ -3,6 +3,7 @@ package cz.drabevex.mvc.servlet;
 
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.context.ReportListContext;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.messages.Messages;
 
@@ -35,6 +36,8 @@ public class PageRemote {
         synchronized (ctx) {
             if (ctx instanceof ListContext) {
                 ((ListContext<?, ?>) ctx).pageLoaded();
+            } else if (ctx instanceof ReportListContext) {
+                ((ReportListContext<?>) ctx).pageLoaded();
             } else {
                 ((AbstractBeanContext<?>) ctx).pageLoaded();
             }
@@ -74,12 +77,14 @@ public class PageRemote {
         }
     }
 
-    /** The autocomplete choices of a form field: label value and label text of each. */
+    /** The autocomplete choices of a form or filter field: label value and label text of each. */
     public List<Map<String, String>> choices(String page, String path, String query) {
-        AbstractBeanContext<?> ctx = form(page);
+        Object ctx = context(page);
         List<Map<String, String>> ret = new ArrayList<Map<String, String>>();
         synchronized (ctx) {
-            for (EnumLabel l : ctx.choices(path, query)) {
+            // a grid's filter field or a form's field
+            for (EnumLabel l : ctx instanceof ListContext ? ((ListContext<?, ?>) ctx).choices(path, query)
+                    : ((AbstractBeanContext<?>) ctx).choices(path, query)) {
                 Map<String, String> m = new HashMap<String, String>();
                 m.put("value", l.getLabelValue());
                 m.put("text", l.getLabelText());
@@ -91,6 +96,12 @@ public class PageRemote {
 
     /** The grid's filter form was submitted ({@code "property=value"} strings). */
     public Map<String, Object> filter(String page, String[] params) {
+        if (context(page) instanceof ReportListContext) {
+            ReportListContext<?> report = (ReportListContext<?>) context(page);
+            synchronized (report) {
+                return reply(report, report.submitFilter(params) ? "reload" : null);
+            }
+        }
         ListContext<?, ?> ctx = (ListContext<?, ?>) context(page);
         synchronized (ctx) {
             return reply(ctx, ctx.submitFilter(params) ? "reload" : null);
@@ -99,9 +110,28 @@ public class PageRemote {
 
     /** A grid action. */
     public Map<String, Object> listAction(String page, String name, String[] params) {
+        if (context(page) instanceof ReportListContext) {
+            ReportListContext<?> report = (ReportListContext<?>) context(page);
+            synchronized (report) {
+                return reply(report, report.runListAction(name, params) ? "reload" : null);
+            }
+        }
         ListContext<?, ?> ctx = (ListContext<?, ?>) context(page);
         synchronized (ctx) {
             return reply(ctx, ctx.runListAction(name, params) ? "reload" : null);
+        }
+    }
+
+    /** The report's filter is saved under a name (a saved report of the signed-in user). */
+    public Map<String, Object> saveFilter(String page, String name) {
+        ReportListContext<?> report = (ReportListContext<?>) context(page);
+        synchronized (report) {
+            report.getMessages().clear();
+            Integer id = report.saveFilter(name);
+            report.getMessages().add(new cz.drabevex.mvc.messages.SuccessMessage("message.save.success"));
+            Map<String, Object> ret = reply(report, null);
+            ret.put("id", String.valueOf(id));
+            return ret;
         }
     }
 
@@ -111,6 +141,9 @@ public class PageRemote {
         if (ctx instanceof ListContext) {
             ListContext<?, ?> list = (ListContext<?, ?>) ctx;
             ret.put("messages", model.messages(list.getMessages(), list.rowType()));
+        } else if (ctx instanceof ReportListContext) {
+            ReportListContext<?> report = (ReportListContext<?>) ctx;
+            ret.put("messages", model.messages(report.getMessages(), report.rowType()));
         } else {
             AbstractBeanContext<?> form = (AbstractBeanContext<?>) ctx;
             Messages messages = form.getMessages();

@@ -6,6 +6,7 @@ import cz.drabevex.dochazka.services.PracovnikService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
 import cz.drabevex.mvc.context.PageRegistry;
+import cz.drabevex.mvc.context.ReportListContext;
 import cz.drabevex.mvc.freemarker.FreemarkerInterceptor;
 import cz.drabevex.mvc.freemarker.HandlerMappings;
 import cz.drabevex.mvc.freemarker.ModuleInfo;
@@ -140,12 +141,26 @@ public class PageServlet extends HttpServlet {
                 list.open(request);
                 String form = PageRegistry.of(spring).contextBeanName(namespace + "/" + module + ".form") != null
                         ? namespace + "/" + module + ".form" : null;
-                root.put("grid", model.grid(list, list.retrieve(), form, request.getContextPath()));
+                List<?> rows = list.retrieve();
+                root.put("rows", rows);
+                root.put("grid", model.grid(list, rows, form, request.getContextPath()));
                 root.put("formAddress", form);
                 root.put("query", gridQuery(request));
                 render(request, response, spring, info, root, null, new ListLayoutHandler());
+            } else if (ctx instanceof ReportListContext) {
+                report(request, response, spring, info, root, model, (ReportListContext<?>) ctx, namespace + "/" + module);
             } else if (ctx instanceof AbstractBeanContext) {
                 AbstractBeanContext<?> form = (AbstractBeanContext<?>) ctx;
+                if (request.getContentType() != null && request.getContentType().startsWith("multipart/")) {
+                    // file fields posted by the page (mvc.upload): each file is bound and its callbacks run;
+                    // the page then shows itself again with _keep=1
+                    for (Map.Entry<String, org.springframework.web.multipart.MultipartFile> e
+                            : new org.springframework.web.multipart.support.StandardMultipartHttpServletRequest(request).getFileMap().entrySet()) {
+                        form.changeFile(e.getKey(), e.getValue());
+                    }
+                    response.setStatus(HttpServletResponse.SC_NO_CONTENT);
+                    return;
+                }
                 if (!keep || form.getBean() == null) {
                     form.open(request);
                 }
@@ -159,6 +174,28 @@ public class PageServlet extends HttpServlet {
                 response.sendError(HttpServletResponse.SC_NOT_IMPLEMENTED, "The stand-in cannot show " + address);
             }
         }
+    }
+
+    /**
+     * A report page: the report computed for its filter, above it the report's filter form (the
+     * context of {@code <page>Filter.form}, sharing the filter through the session).
+     */
+    private void report(HttpServletRequest request, HttpServletResponse response, ApplicationContext spring, ModuleInfo info,
+            Map<String, Object> root, PageModel model, ReportListContext<?> report, String page) throws IOException, ServletException {
+        report.open(request);
+        root.put("grid", model.reportGrid(report, report.retrieve()));
+        Object filterForm = context(request.getSession(), spring, page + "Filter.form");
+        if (filterForm instanceof AbstractBeanContext) {
+            ((AbstractBeanContext<?>) filterForm).open(request);
+            root.put("filterForm", model.reportFilter((AbstractBeanContext<?>) filterForm, report, PageRegistry.of(spring)));
+            root.put("filterAddress", page + "Filter.form");
+        }
+        render(request, response, spring, info, root, null, new AbstractLayoutHandler() {
+            @Override
+            public String layoutDocName(ModuleInfo moduleInfo) {
+                return "report-layout.ftl";
+            }
+        });
     }
 
     /** The request's parameters without the grid state ones, as a query string prefix ("a=1&"). */
@@ -223,7 +260,8 @@ public class PageServlet extends HttpServlet {
         List<Map<String, String>> ret = new ArrayList<Map<String, String>>();
         PageRegistry registry = PageRegistry.of(spring);
         for (String address : registry.addresses()) {
-            if (address.endsWith(".form") && registry.contextBeanName(address.replace(".form", ".list")) != null) {
+            if (address.endsWith(".form") && (registry.contextBeanName(address.replace(".form", ".list")) != null
+                    || isFilterForm(spring.getType(registry.contextBeanName(address))))) {
                 continue;
             }
             Map<String, String> s = new HashMap<String, String>();
@@ -234,6 +272,10 @@ public class PageServlet extends HttpServlet {
             ret.add(s);
         }
         return ret;
+    }
+
+    private static boolean isFilterForm(Class<?> type) {
+        return type != null && cz.drabevex.mvc.context.FilterBeanContext.class.isAssignableFrom(type);
     }
 
     /** The stand-in sign-in: pick a worker of the dochazka module by uid; no password. */

@@ -93,6 +93,13 @@
         <button type="button" onclick="mvc.insertRow('${f.path}')">Přidat</button></div>
     </#if>
   </fieldset>
+<#elseif f.kind == "rows">
+  <fieldset class="entries rows" data-path="${f.path}"><legend>${f.label}</legend>
+    <table><#list f.rows as row><#if row?is_first><tr><#list row as cf><th>${cf.label}</th></#list></tr></#if>
+      <tr><#list row as cf><td><@field cf filter/></td></#list></tr></#list></table>
+  </fieldset>
+<#elseif f.kind == "group">
+  <fieldset class="group" data-path="${f.path}"><legend>${f.label}</legend><#list f.fields as gf><@field gf filter/></#list></fieldset>
 <#else>
 <label class="field ${f.kind}"><span>${f.label}</span>
 <#switch f.kind>
@@ -100,7 +107,10 @@
   <#case "select"><select name="${f.path}" onchange="${change}"><option value=""></option><#list f.options as o><option value="${o.value}"<#if o.value == f.value> selected</#if>>${o.text}</option></#list></select><#break>
   <#case "multi"><span class="multi" data-path="${f.path}"><#list f.options as o><label><input type="checkbox" name="${f.path}" value="${o.value}"<#if o.selected> checked</#if> onchange="${change}">${o.text}</label></#list></span><#break>
   <#case "auto"><span class="auto"><input type="hidden" name="${f.path}" value="${f.value}"><input type="text" class="auto-text" data-path="${f.path}" value="${f.text}" autocomplete="off" oninput="mvc.autocomplete(this)"><span class="choices"></span></span><#break>
+  <#case "beans"><span class="beans"><input type="hidden" name="${f.path}" value="${f.value}"><#list f.items as it><span class="bean-item">${it} <input type="text" class="param" data-param size="3" placeholder="počet"> <a href="#" title="odebrat" onclick="mvc.removeItem('${f.path}', ${it?index}); return false;">×</a></span> </#list><span class="auto"><input type="text" class="auto-text" data-path="${f.path}" data-list="1" placeholder="přidat" autocomplete="off" oninput="mvc.autocomplete(this)"><span class="choices"></span></span></span><#break>
   <#case "readonly"><span class="readonly" data-path="${f.path}">${f.text}</span><#break>
+  <#case "file"><input type="file" name="${f.path}" onchange="mvc.upload(this)"> <span class="readonly">${f.text}</span><#break>
+  <#case "id"><input type="text" class="id" name="${f.path}" value="${f.value}" placeholder="ID" size="6" onchange="${change}"> <span class="id-text">${f.text}</span><#break>
   <#default><input type="text" class="${f.kind}" name="${f.path}" value="${f.value}" onchange="${change}">
 </#switch>
 </label>

@@ -11,10 +11,10 @@ var mvc = (function () {
     function data(name) { return body ? body.getAttribute('data-' + name) || '' : ''; }
 
     /** Calls MVC.<fn>(page, args...) after the previous call has finished; resolves with the reply. */
-    function call(fn, args) {
+    function call(fn, args, page) {
         chain = chain.then(function () {
             return new Promise(function (resolve) {
-                MVC[fn].apply(MVC, [m.page].concat(args).concat([{
+                MVC[fn].apply(MVC, [page || m.page].concat(args).concat([{
                     callback: resolve,
                     errorHandler: function (msg) { m.showMessages([{ level: 'error', field: '', text: msg }]); resolve(null); }
                 }]));
@@ -37,6 +37,12 @@ var mvc = (function () {
             location.href = m.basePath + '/' + (data('list') || 'index.page');
         }
         return reply;
+    }
+
+    /** The page of an input: that of its form (a report's filter form has its own), else the page's. */
+    function pageOf(el) {
+        var f = el && el.closest ? el.closest('[data-form-page]') : null;
+        return f ? f.getAttribute('data-form-page') : m.page;
     }
 
     function field(path, scope) {
@@ -157,13 +163,35 @@ var mvc = (function () {
     /** A form input changed: the server binds it and runs the field's callbacks. */
     m.change = function (el) {
         m.updateDirty(true);
-        return call('change', [el.name, el.getAttribute ? inputValue(el) : String(el.value)]).then(handle).then(m.afterCall);
+        return call('change', [el.name, el.getAttribute ? inputValue(el) : String(el.value)], pageOf(el)).then(handle).then(m.afterCall);
     };
 
     m.action = function (name, params) {
         var active = document.activeElement;
         if (active && active.name && active.onchange) { active.blur(); }
-        return call('action', [name, params || []]).then(handle).then(m.afterCall);
+        return call('action', [name, params || argumentsOf()]).then(handle).then(m.afterCall);
+    };
+
+    /** The form's argument boxes (those of chosen beans), in order: the params of an action run from its button. */
+    function argumentsOf() {
+        return Array.prototype.map.call(document.querySelectorAll('#form [data-param]'), function (el) { return inputValue(el); });
+    }
+
+    /** Removes item {@code index} of a field of chosen beans; the page then shows again. */
+    m.removeItem = function (path, index) {
+        var hidden = field(path), ids = hidden.value ? hidden.value.split(',') : [];
+        ids.splice(index, 1);
+        hidden.value = ids.join(',');
+        m.reloadSoon();
+        return m.change(hidden);
+    };
+
+    /** A file field: the file is posted to the page, which binds it and runs the field's callbacks; the page then shows again. */
+    m.upload = function (el) {
+        var fd = new FormData();
+        fd.append(el.name, el.files[0]);
+        chain = chain.then(function () { return fetch(location.pathname, { method: 'POST', body: fd, credentials: 'same-origin' }); });
+        return chain.then(function () { handle({ next: 'reload' }); });
     };
 
     m.insertRow = function (property) { return call('insertRow', [property]).then(handle); };
@@ -176,7 +204,10 @@ var mvc = (function () {
     /** Autocomplete: the choices of the field's loader for the typed text. */
     m.autocomplete = function (input) {
         var path = input.getAttribute('data-path'), box = input.parentNode.querySelector('.choices');
-        call('choices', [path, input.value]).then(function (choices) {
+        // a grid's filter field is sent with the filter form; a form's field is bound at once
+        var gridFilter = input.closest('form.filter') && !input.closest('[data-form-page]');
+        if (gridFilter && !input.value) { field(path).value = ''; }
+        call('choices', [path, input.value], pageOf(input)).then(function (choices) {
             box.innerHTML = '';
             (choices || []).forEach(function (c) {
                 var item = document.createElement('div');
@@ -184,9 +215,10 @@ var mvc = (function () {
                 item.onclick = function () {
                     input.value = c.text;
                     var hidden = field(path);
-                    hidden.value = c.value;
+                    hidden.value = input.getAttribute('data-list') && hidden.value ? hidden.value + ',' + c.value : c.value;
                     box.innerHTML = '';
-                    m.change(hidden);
+                    if (input.closest('.beans')) { m.reloadSoon(); }
+                    if (!gridFilter) { m.change(hidden); }
                 };
                 box.appendChild(item);
             });
@@ -195,7 +227,12 @@ var mvc = (function () {
 
     // ---- grid
     m.submitFilter = function (form) {
-        var params = [], seen = {};
+        var params = [], seen = {}, active = document.activeElement;
+        if (form.getAttribute('data-form-page')) {
+            // a report's filter form binds every change itself
+            if (active && active.name && active.onchange) { active.blur(); }
+            return call('filter', [[]]).then(handle);
+        }
         Array.prototype.forEach.call(form.querySelectorAll('[name]'), function (el) {
             if (seen[el.name]) { return; }
             seen[el.name] = true;
@@ -203,6 +240,7 @@ var mvc = (function () {
         });
         return call('filter', [params]).then(handle);
     };
+    m.saveFilter = function (name) { return call('saveFilter', [name]).then(handle); };
     m.listAction = function (name, params) { return call('listAction', [name, params || []]).then(handle); };
     m.sort = function (property, desc) { location.href = gridUrl({ _sort: property, _desc: desc ? '1' : '0', _page: '0' }); };
     m.search = function (input) { var c = {}; c[input.name] = input.value; c._page = '0'; location.href = gridUrl(c); };
@@ -222,7 +260,13 @@ var mvc = (function () {
     var page = {
         invokeAction: function (name, params) { return m.action(name, params); },
         resetDirty: function () { m.updateDirty(false); },
-        fire: function (event) { if (event === 'up') { var l = document.getElementById('navigation-parent-link'); location.href = l ? l.textContent : m.basePath + '/index.page'; } }
+        // 'up' leaves the part that ran the action: a form shows again from the session (with what
+        // the action added), any other page goes to its parent
+        fire: function (event) {
+            if (event !== 'up') { return; }
+            if (document.getElementById('form')) { m.leaving = true; handle({ next: 'reload' }); return; }
+            var l = document.getElementById('navigation-parent-link'); location.href = l ? l.textContent : m.basePath + '/index.page';
+        }
     };
     m.page$ = page;
     m.viewOf = view;

@@ -19,7 +19,8 @@ public abstract class ListFilter implements SimpleBean {
 
     /**
      * Fills the filter from the client's filter-form values, each given as
-     * {@code "property=value"} (nested paths allowed, e.g. {@code "firma.id=7"}; an empty value sets
+     * {@code "property=value"} (nested paths allowed, e.g. {@code "firma.id=7"}; a bean property takes
+     * the bean's id, e.g. {@code "firma=7"}; an empty value sets
      * null for non-string properties). Returns true when every value was applied; a value that cannot
      * be applied leaves the rest of the filter as it was.
      */
@@ -38,6 +39,11 @@ public abstract class ListFilter implements SimpleBean {
             String property = param.substring(0, eq).trim();
             String value = param.substring(eq + 1);
             try {
+                // a bean field of the filter form (a firm, a depot...) is named by its id
+                Class<?> type = new org.springframework.beans.BeanWrapperImpl(this).getPropertyType(property);
+                if (type != null && SimpleBean.class.isAssignableFrom(type)) {
+                    property += ".id";
+                }
                 Binder.set(this, property, value);
             } catch (RuntimeException e) {
                 return false;
