@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 bash scripts/db.sh
-export MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.lang=ALL-UNNAMED"
+export MAVEN_OPTS="${MAVEN_OPTS:-} --add-opens java.base/java.lang=ALL-UNNAMED -Djava.rmi.server.hostname=localhost"
 
 # the sibling modules' stand-in server (adresky, dochazka, saldo, kurzy over RMI)
 mvn -B -q -ntp compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt

@@ -28,7 +28,7 @@ public enum NakladyVynosyAgregace {
 				"dodavatel"
 				},
 				CollectionUtils.newList(
-						"odberatel,odberatellId",
+						"odberatel,odberatelId",
 						"mesicRok"
 						),
 				"odberatel_id, zp_rok, zp_mesic, z_cislo_zakazky",
@@ -57,7 +57,7 @@ public enum NakladyVynosyAgregace {
 					},
 					CollectionUtils.newList(
 							"mesicRok",
-							"odberatel,odberatellId"
+							"odberatel,odberatelId"
 							),
 					"zp_rok, zp_mesic, odberatel_id, z_cislo_zakazky",
 					"zp_rok, zp_mesic, odberatel_nazev, z_cislo_zakazky"

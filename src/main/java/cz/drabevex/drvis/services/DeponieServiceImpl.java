@@ -129,6 +129,8 @@ public class DeponieServiceImpl implements DeponieService {
         deponieCopy.setCenaOdInventury(null);
         deponieCopy.setMnozstviOdInventury(null);
         deponieCopy.getDoklady().clear();
+        // the copy's stockpile helper is its own (a shared one reports the old depot's stockpiles as removed)
+        deponieCopy.setDeponieSkladky(null);
 
 		return deponieCopy;
 	}

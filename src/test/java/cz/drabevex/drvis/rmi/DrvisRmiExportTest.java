@@ -63,5 +63,7 @@ public class DrvisRmiExportTest extends DbTestBase {
         client.setServiceUrl("rmi://localhost:" + args[0] + "/TypMaterialuService");
         client.afterPropertiesSet();
         System.out.println(((TypMaterialuService) client.getObject()).get(Integer.valueOf(args[1])).getNazevCs());
+        // loading this class started the stand-in server (DbTestBase), whose RMI threads keep the JVM alive
+        System.exit(0);
     }
 }

@@ -92,10 +92,13 @@ public class ObchodniPripadBeanContext extends DrvisBeanContext<ObchodniPripad, 
     protected ActionResult showBean() {
         ActionResult result = super.showBean();
         // After the page is shown, a client script marks the totals area as loading and triggers
-        // the loadStats action.
-        DwrUtil.withCurrentSession(new MVCPageUtil.AddScriptTask(
-                "$view('soucetZaStrediska').addClassName('loading'); "
-                + "mvc.getPage('" + getModule() + "Bean').invokeAction('loadStats');"));
+        // the loadStats action. Only for a stored case: loadStats reloads the orders from the
+        // database, which would drop the order a new case was started from (ZakazkaId).
+        if (bean.notEmpty()) {
+            DwrUtil.withCurrentSession(new MVCPageUtil.AddScriptTask(
+                    "$view('soucetZaStrediska').addClassName('loading'); "
+                    + "mvc.getPage('" + getModule() + "Bean').invokeAction('loadStats');"));
+        }
         return result;
     }
 

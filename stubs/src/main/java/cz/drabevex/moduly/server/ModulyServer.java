@@ -14,6 +14,8 @@ import cz.drabevex.saldo.services.SaldoPripadService;
 import java.io.IOException;
 import java.io.InputStream;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -31,6 +33,9 @@ import org.springframework.remoting.rmi.RmiServiceExporter;
 public final class ModulyServer {
 
     private static boolean started;
+
+    /** Holds the exporters, so the exported services stay reachable while the process runs. */
+    private static final List<RmiServiceExporter> EXPORTERS = new ArrayList<RmiServiceExporter>();
 
     private ModulyServer() {
     }
@@ -72,6 +77,7 @@ public final class ModulyServer {
         exporter.setServiceName(type.getSimpleName());
         exporter.setRegistryPort(Integer.parseInt(s.getProperty("rmi." + modul + ".port").trim()));
         exporter.afterPropertiesSet();
+        EXPORTERS.add(exporter);
     }
 
     private static Properties settings() {

@@ -28,8 +28,10 @@ public final class Binder {
     }
 
     /**
-     * Copies every property that {@code from} can read and {@code to} can write (shallow: the
-     * values themselves are shared).
+     * Copies every property that {@code from} can read and {@code to} can write. Values are shared,
+     * except collections: the copy gets its own collection with copies of the beans in it, so
+     * changing the copy's rows (e.g. {@code BeanServiceUtil.resetEntries}, {@code clear()}) leaves
+     * the original's rows as they were.
      */
     public static <T> void copyBeanProperties(T from, T to) {
         try {
@@ -50,7 +52,9 @@ public final class Binder {
                 }
                 read.setAccessible(true);
                 write.setAccessible(true);
-                write.invoke(to, read.invoke(from));
+                Object value = read.invoke(from);
+                Object copy = copyOfCollection(value);
+                write.invoke(to, write.getParameterTypes()[0].isInstance(copy) ? copy : value);
             }
         } catch (IntrospectionException e) {
             throw new IllegalStateException("Cannot copy properties of " + from.getClass().getName(), e);
@@ -98,6 +102,34 @@ public final class Binder {
         bw.setAutoGrowNestedPaths(true);
         bw.registerCustomEditor(Date.class, new CustomDateEditor(new SimpleDateFormat(DATE_FORMAT), true));
         return bw;
+    }
+
+    /** A collection's copy (its beans copied); any other value itself. */
+    @SuppressWarnings({ "unchecked", "rawtypes" })
+    private static Object copyOfCollection(Object value) throws ReflectiveOperationException {
+        if (value instanceof java.util.EnumSet) {
+            return ((java.util.EnumSet) value).clone();
+        }
+        if (!(value instanceof java.util.List) && !(value instanceof java.util.Set)) {
+            return value;
+        }
+        java.util.Collection c = value instanceof java.util.List ? new java.util.ArrayList() : new java.util.LinkedHashSet();
+        for (Object o : (java.util.Collection<?>) value) {
+            if (o instanceof cz.drabevex.mvc.bean.core.SimpleBean) {
+                Object rowCopy;
+                try {
+                    rowCopy = o.getClass().getDeclaredConstructor().newInstance();
+                } catch (NoSuchMethodException e) {
+                    c.add(o);
+                    continue;
+                }
+                copyBeanProperties(o, rowCopy);
+                c.add(rowCopy);
+            } else {
+                c.add(o);
+            }
+        }
+        return c;
     }
 
     private static PropertyDescriptor find(BeanInfo info, String name) {

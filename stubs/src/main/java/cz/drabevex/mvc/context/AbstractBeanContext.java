@@ -434,6 +434,10 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     public boolean insertRow(String property) {
         BeanWrapper bw = new BeanWrapperImpl(bean);
         Object row = bw.getPropertyValue(property + "Template");
+        if (bw.getPropertyValue(property) == null) {
+            // a bean may leave a table's list null until its first row (e.g. Zakazka.deponie)
+            bw.setPropertyValue(property, new ArrayList<Object>());
+        }
         ((Collection<Object>) bw.getPropertyValue(property)).add(row);
         clearTemplate(property);
         changeList(property);

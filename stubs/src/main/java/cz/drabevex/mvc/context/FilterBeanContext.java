@@ -66,6 +66,23 @@ public class FilterBeanContext<B extends ListFilter> extends SimpleBeanContext<B
         session.setAttribute(getModule(), bean);
     }
 
+    private transient HttpServletRequest openedBy;
+
+    @Override
+    public void open(HttpServletRequest request) {
+        openedBy = request;
+        super.open(request);
+    }
+
+    /**
+     * Opened with the id of a saved filter ({@code <Filter>Id}, the parameter of a saved report's
+     * link): the report page has loaded that filter into the session, so the form takes it from there.
+     */
+    @Override
+    void loadBean(Integer id) {
+        loadBeanWithoutId(openedBy);
+    }
+
     /** A filter form holds no unsaved data. */
     @Override
     public boolean isDirty() {

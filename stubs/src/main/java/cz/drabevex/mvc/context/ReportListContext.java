@@ -360,8 +360,12 @@ public class ReportListContext<B extends ReportBean<B>> implements ListContextAp
         }
     }
 
-    /** Computes the report: the rows of its filter with their sum rows. */
+    /** Computes the report: the rows of its filter with their sum rows (none for a report without a service). */
     public List<B> retrieve() {
+        if (!pageRegistry.getApplicationContext().containsBean(StringUtils.uncapitalize(rowType().getSimpleName()) + "Service")) {
+            list = new ArrayList<B>();
+            return list;
+        }
         GenericExampleBean example = service().createExample();
         filter.fillExampleBean(example);
         retrieveList(example);
@@ -369,10 +373,15 @@ public class ReportListContext<B extends ReportBean<B>> implements ListContextAp
         return list;
     }
 
-    /** Runs when the page has loaded in the browser: the grid filter callback fills the filter fields. */
+    /**
+     * Runs when the page has loaded in the browser (inside its first DWR call): {@link #doInit}, the
+     * report computed again so the view calls of its retrieval (columns, grids shown) reach the page,
+     * and the grid filter callback fills the filter fields.
+     */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public void pageLoaded() {
         doInit();
+        retrieve();
         BeanFilter bf = pageRegistry.beanFilter(rowType(), filter.getClass());
         if (bf != null) {
             bf.init(this, filter);

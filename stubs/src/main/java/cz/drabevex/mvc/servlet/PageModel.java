@@ -103,7 +103,7 @@ public final class PageModel {
             }
             Map<String, Object> r = new HashMap<String, Object>();
             r.put("cells", cells);
-            Object id = bw.isReadableProperty("id") ? bw.getPropertyValue("id") : null;
+            Object id = pageId(row);
             r.put("id", id != null ? id.toString() : "");
             r.put("url", formAddress != null && id != null
                     ? contextPath + "/" + formAddress + "?" + rowType.getSimpleName() + "Id=" + id : null);
@@ -197,7 +197,7 @@ public final class PageModel {
             bw.setAutoGrowNestedPaths(true);
             List<String> cells = new ArrayList<String>();
             for (String p : ordered) {
-                cells.add(bw.isReadableProperty(p) ? PageText.text(bw.getPropertyValue(p), ms, locale) : "");
+                cells.add(bw.isReadableProperty(p) ? cell(bw.getPropertyValue(p)) : "");
             }
             boolean sum = ((cz.drabevex.mvc.bean.ReportBean<?>) row).isSum();
             if (sum && row == rows.get(rows.size() - 1) && ctx.getClass().isAnnotationPresent(cz.drabevex.mvc.context.annotations.ReportSummary.class)
@@ -220,7 +220,7 @@ public final class PageModel {
         int from = 0;
         for (int i = 0; i < datasets.size(); i++) {
             int to = Math.min(rowModels.size(), from + datasets.get(i));
-            if (to > from) {
+            if (to > from || (i < names.length && !names[i].isEmpty())) {
                 Map<String, Object> t = new HashMap<String, Object>();
                 t.put("name", i < names.length ? names[i] : "");
                 t.put("title", i < names.length ? PageText.message(ms, locale, rowType.getSimpleName() + ".grid." + names[i], "") : "");
@@ -243,6 +243,30 @@ public final class PageModel {
     }
 
     /**
+     * A report cell: a {@link cz.drabevex.mvc.bean.core.LocalizableString} expression resolved as the
+     * view does ({@code message('key')} parts joined by {@code +}), numeric character references of
+     * the row's texts as their characters.
+     */
+    private String cell(Object value) {
+        if (value instanceof cz.drabevex.mvc.bean.core.LocalizableString && !((cz.drabevex.mvc.bean.core.LocalizableString) value).isPlain()) {
+            StringBuilder sb = new StringBuilder();
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("message\\('([^']*)'\\)")
+                    .matcher(((cz.drabevex.mvc.bean.core.LocalizableString) value).getExpression());
+            while (m.find()) {
+                sb.append(PageText.message(ms, locale, m.group(1), m.group(1)));
+            }
+            return sb.toString();
+        }
+        String text = PageText.text(value, ms, locale);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("&#(\\d+);").matcher(text);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(new String(Character.toChars(Integer.parseInt(m.group(1))))));
+        }
+        return m.appendTail(sb).toString();
+    }
+
+    /**
      * The report's filter form: the fields of its filter form context, the options the report offers
      * for a field (a select, or checkboxes for a collection), lists of names as comma-separated ids
      * (autocomplete when the form has a loader), and the filter's boolean switches that have no
@@ -261,6 +285,12 @@ public final class PageModel {
         }
         for (String p : properties(bean.getClass(), false)) {
             Class<?> type = bw.getPropertyType(p);
+            Class<?> elem = Collection.class.isAssignableFrom(type)
+                    ? GenericCollectionTypeResolver.getCollectionReturnType(bw.getPropertyDescriptor(p).getReadMethod()) : null;
+            if (elem != null && cz.drabevex.mvc.filters.NazevBean.class.isAssignableFrom(elem) && paths.contains(p)) {
+                fields.remove(paths.indexOf(p));
+                paths.remove(p);
+            }
             if (!paths.contains(p) && Collection.class.isAssignableFrom(type) && bw.isWritableProperty(p)) {
                 Map<String, Object> f = new HashMap<String, Object>();
                 f.put("path", p);
@@ -316,7 +346,31 @@ public final class PageModel {
                 f.put("kind", "auto");
             }
         }
+        // the grid's search box (searchString), for a filter whose bundle names it <Filter>.searchString
+        String search = PageText.message(ms, locale, ctx.getFilter().getClass().getSimpleName() + ".searchString", null);
+        if (search != null) {
+            Map<String, Object> f = new HashMap<String, Object>();
+            f.put("path", "searchString");
+            f.put("label", search);
+            f.put("kind", "text");
+            String value = ((cz.drabevex.mvc.filters.ExampleListFilter<?>) ctx.getFilter()).getSearchString();
+            f.put("value", value != null ? value : "");
+            ret.add(0, f);
+        }
         return ret;
+    }
+
+    /**
+     * The value of a page's {@code <Bean>Id} parameter for a bean: its label value when it has one
+     * (an invoice's is its fakturaId, while its id is its row among the order's items), else its id.
+     */
+    static Object pageId(Object bean) {
+        String labelValue = bean instanceof EnumLabel ? ((EnumLabel) bean).getLabelValue() : null;
+        if (labelValue != null && !labelValue.isEmpty() && !"null".equals(labelValue)) {
+            return labelValue;
+        }
+        BeanWrapperImpl bw = bean != null ? new BeanWrapperImpl(bean) : null;
+        return bw != null && bw.isReadableProperty("id") ? bw.getPropertyValue("id") : null;
     }
 
     // ------------------------------------------------------------------------------------------ form
@@ -326,7 +380,7 @@ public final class PageModel {
         Map<String, Object> m = new HashMap<String, Object>();
         boolean readOnly = ctx.getRender() == 0;
         m.put("fields", fields(bean, "", ctx, !readOnly, registry));
-        Object id = new BeanWrapperImpl(bean).isReadableProperty("id") ? new BeanWrapperImpl(bean).getPropertyValue("id") : null;
+        Object id = pageId(bean);
         m.put("id", id != null ? id.toString() : "");
         m.put("readOnly", readOnly);
         m.put("dirty", ctx.isDirty());
@@ -399,6 +453,10 @@ public final class PageModel {
                         o.put("selected", value != null && ((Collection<?>) value).toString().matches(".*\\b" + o.get("value") + "\\b.*"));
                     }
                     f.put("options", opts);
+                } else if (ctx != null && prefix.isEmpty()
+                        && "list".equals(FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p))) {
+                    kind = "list"; // values an action computes (e.g. a business case's sums per cost centre)
+                    table(f, bw, p, path, ctx, false, registry);
                 } else if (ctx != null && ctx.hasChoices(path)) {
                     // chosen beans (e.g. materials): added by autocomplete, each with an argument box
                     // whose value the form's actions take, in order, as their params
@@ -450,10 +508,23 @@ public final class PageModel {
         return ret;
     }
 
+    /** Settings of a form's tables: {@code <Bean>.<list>=choose:<list address>} or {@code list}. */
+    private static final java.util.Properties FORM_TABLES = new java.util.Properties();
+
+    static {
+        try (java.io.InputStream in = PageModel.class.getResourceAsStream("/cz/drabevex/mvc/templates/form-tables.properties")) {
+            if (in != null) {
+                FORM_TABLES.load(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** An entry table: its rows' texts and the inputs of its template row. */
     private void table(Map<String, Object> f, BeanWrapperImpl bw, String p, String path, AbstractBeanContext<?> ctx,
             boolean writable, PageRegistry registry) {
-        Object template = bw.getPropertyValue(p + "Template");
+        Object template = bw.isReadableProperty(p + "Template") ? bw.getPropertyValue(p + "Template") : null;
         Class<?> rowType = template != null ? template.getClass()
                 : GenericCollectionTypeResolver.getCollectionReturnType(bw.getPropertyDescriptor(p).getReadMethod());
         List<String> props = properties(rowType, false);
@@ -472,9 +543,26 @@ public final class PageModel {
             rows.add(cells);
         }
         f.put("columns", labels);
+        f.put("props", props);
         f.put("rows", rows);
         f.put("template", template != null && writable ? fields(template, path + "Template.", ctx, true, registry)
                 : new ArrayList<Object>());
+        // rows that are records chosen on their own list page (form-tables.properties, e.g. a
+        // business case's orders): the template row is then just the chosen row's id
+        String rowList = FORM_TABLES.getProperty(bw.getWrappedClass().getSimpleName() + "." + p, "");
+        rowList = rowList.startsWith("choose:") ? rowList.substring("choose:".length()) : null;
+        if (rowList != null && template != null && writable) {
+            Object id = bw.isReadableProperty("id") ? bw.getPropertyValue("id") : null;
+            rowList = rowList.replace("{id}", id != null ? id.toString() : "");
+            Map<String, Object> c = new HashMap<String, Object>();
+            c.put("path", path + "Template.id");
+            c.put("label", f.get("label"));
+            c.put("kind", "choose");
+            c.put("value", "");
+            c.put("text", "");
+            c.put("list", rowList);
+            f.put("template", java.util.Collections.singletonList(c));
+        }
     }
 
     /** The page's messages as the page shows them: level, field, text (a field's label in place of its path). */

@@ -149,7 +149,7 @@ public class PageRemote {
             Messages messages = form.getMessages();
             ret.put("messages", model.messages(messages, form.getBean() != null ? form.getBean().getClass() : Object.class));
             Object bean = form.getBean();
-            Object id = bean != null && new BeanWrapperImpl(bean).isReadableProperty("id") ? new BeanWrapperImpl(bean).getPropertyValue("id") : null;
+            Object id = PageModel.pageId(bean);
             ret.put("id", id != null ? id.toString() : "");
             ret.put("dirty", form.isDirty());
         }

@@ -85,18 +85,23 @@
 <#if f.kind == "table">
   <fieldset class="entries" data-path="${f.path}"><legend>${f.label}</legend>
     <table>
-      <tr><#list f.columns as c><th>${c}</th></#list><#if f.template?has_content><th></th></#if></tr>
-      <#list f.rows as row><tr><#list row as cell><td>${cell}</td></#list><#if f.template?has_content><td><button type="button" onclick="mvc.removeRow('${f.path}', ${row?index})">odebrat</button></td></#if></tr></#list>
+      <tr><th></th><#list f.columns as c><th>${c}</th></#list><#if f.template?has_content><th></th></#if></tr>
+      <#list f.rows as row><tr><td><input type="checkbox" class="row-select"></td><#list row as cell><td>${cell}</td></#list><#if f.template?has_content><td><button type="button" onclick="mvc.removeRow('${f.path}', ${row?index})">odebrat</button></td></#if></tr></#list>
     </table>
     <#if f.template?has_content>
       <div class="template"><#list f.template as tf><@field tf false/></#list>
         <button type="button" onclick="mvc.insertRow('${f.path}')">Přidat</button></div>
     </#if>
   </fieldset>
+<#elseif f.kind == "list">
+  <fieldset class="list" data-path="${f.path}"><legend>${f.label}</legend>
+    <table><tr><#list f.columns as c><th data-prop="${f.props[c?index]}">${c}</th></#list></tr>
+      <#list f.rows as row><tr><#list row as cell><td>${cell}</td></#list></tr></#list></table>
+  </fieldset>
 <#elseif f.kind == "rows">
   <fieldset class="entries rows" data-path="${f.path}"><legend>${f.label}</legend>
-    <table><#list f.rows as row><#if row?is_first><tr><#list row as cf><th>${cf.label}</th></#list></tr></#if>
-      <tr><#list row as cf><td><@field cf filter/></td></#list></tr></#list></table>
+    <table><#list f.rows as row><#if row?is_first><tr><th></th><#list row as cf><th>${cf.label}</th></#list></tr></#if>
+      <tr><td><input type="checkbox" class="row-select"<#list row as cf><#if cf.path?ends_with(".vybrana") && cf.value == "true"> checked</#if></#list>></td><#list row as cf><td><@field cf filter/></td></#list></tr></#list></table>
   </fieldset>
 <#elseif f.kind == "group">
   <fieldset class="group" data-path="${f.path}"><legend>${f.label}</legend><#list f.fields as gf><@field gf filter/></#list></fieldset>
@@ -110,6 +115,7 @@
   <#case "beans"><span class="beans"><input type="hidden" name="${f.path}" value="${f.value}"><#list f.items as it><span class="bean-item">${it} <input type="text" class="param" data-param size="3" placeholder="počet"> <a href="#" title="odebrat" onclick="mvc.removeItem('${f.path}', ${it?index}); return false;">×</a></span> </#list><span class="auto"><input type="text" class="auto-text" data-path="${f.path}" data-list="1" placeholder="přidat" autocomplete="off" oninput="mvc.autocomplete(this)"><span class="choices"></span></span></span><#break>
   <#case "readonly"><span class="readonly" data-path="${f.path}">${f.text}</span><#break>
   <#case "file"><input type="file" name="${f.path}" onchange="mvc.upload(this)"> <span class="readonly">${f.text}</span><#break>
+  <#case "choose"><input type="text" class="id" name="${f.path}" value="" placeholder="ID" size="6" onchange="${change}"> <button type="button" onclick="mvc.chooseRow(this.previousElementSibling, '${f.list}')">vybrat</button><#break>
   <#case "id"><input type="text" class="id" name="${f.path}" value="${f.value}" placeholder="ID" size="6" onchange="${change}"> <span class="id-text">${f.text}</span><#break>
   <#default><input type="text" class="${f.kind}" name="${f.path}" value="${f.value}" onchange="${change}">
 </#switch>

@@ -9,7 +9,7 @@
 <form id="filter" class="filter form" data-form-page="${filterAddress}" onsubmit="mvc.submitFilter(this); return false;">
   <#list filterForm.fields as f>
     <#if f.kind == "autolist">
-      <label class="field auto"><span>${f.label}</span><span class="auto"><input type="hidden" name="${f.path}" value="${f.value}">
+      <label class="field auto"><span>${f.label}</span><span class="auto beans"><input type="hidden" name="${f.path}" value="${f.value}">
         <span class="readonly" data-path="${f.path}">${f.text}</span>
         <input type="text" class="auto-text" data-path="${f.path}" data-list="1" value="" autocomplete="off" oninput="mvc.autocomplete(this)"><span class="choices"></span>
         <button type="button" onclick="var h = this.parentNode.querySelector('input[type=hidden]'); h.value = ''; mvc.change(h);">×</button></span></label>
@@ -35,7 +35,6 @@
   </#list>
   </tbody>
 </table>
-<#else>
-<p id="nodata-heading" class="empty">Žádné záznamy</p>
 </#list>
+<p id="nodata-heading" class="empty"<#if grid.total gt 0> style="display: none"</#if>>Žádné záznamy</p>
 </@mvc.page>

@@ -72,6 +72,12 @@ var mvc = (function () {
         var boxes = scope.querySelectorAll('[name="' + path + '"]');
         var ro = scope.querySelector('[data-path="' + path + '"]');
         if (ro && ro.classList.contains('entries')) { m.reloadSoon(); return; }
+        if (ro && ro.classList.contains('list')) { // a read-only table: its rows again, one cell per header's property
+            var t = ro.querySelector('table'), props = Array.prototype.map.call(t.querySelectorAll('th'), function (th) { return th.getAttribute('data-prop'); });
+            while (t.rows.length > 1) { t.deleteRow(1); }
+            (v || []).forEach(function (row) { var tr = t.insertRow(-1); props.forEach(function (p) { tr.insertCell(-1).textContent = text(row[p]); }); });
+            return;
+        }
         if (ro && ro.classList.contains('readonly')) { ro.textContent = Array.isArray(v) ? v.map(text).join(', ') : text(v); }
         if (ro && ro.classList.contains('auto-text')) { ro.value = text(v); }
         Array.prototype.forEach.call(boxes, function (el) {
@@ -172,9 +178,21 @@ var mvc = (function () {
         return call('action', [name, params || argumentsOf()]).then(handle).then(m.afterCall);
     };
 
-    /** The form's argument boxes (those of chosen beans), in order: the params of an action run from its button. */
+    /**
+     * The params of an action run from its button: the form's argument boxes (those of chosen beans),
+     * in order; without them one flag ("true"/"false") per row of the list whose rows are ticked
+     * (else of the form's first list), in order.
+     */
     function argumentsOf() {
-        return Array.prototype.map.call(document.querySelectorAll('#form [data-param]'), function (el) { return inputValue(el); });
+        var boxes = document.querySelectorAll('#form [data-param]');
+        if (boxes.length) {
+            return Array.prototype.map.call(boxes, function (el) { return inputValue(el); });
+        }
+        var lists = Array.prototype.filter.call(document.querySelectorAll('#form .entries'), function (t) { return t.querySelector('.row-select'); });
+        var list = lists.filter(function (t) { return t.querySelector('.row-select:checked'); })[0] || lists[0];
+        return !list ? [] : Array.prototype.filter.call(list.querySelectorAll('.row-select'), function (b) {
+            return b.closest('.entries') === list;
+        }).map(function (b) { return b.checked ? 'true' : 'false'; });
     }
 
     /** Removes item {@code index} of a field of chosen beans; the page then shows again. */
@@ -254,6 +272,14 @@ var mvc = (function () {
         }
     };
     m.chosen = function (bean) { if (m.popup && m.popup.onAction) { m.popup.onAction(bean); } };
+    /** An entry table's row chosen on its list page (a popup): the row's id is bound and the row added. */
+    m.chooseRow = function (input, list) {
+        m.popup = { onAction: function (bean) {
+            input.value = bean.id;
+            m.change(input).then(function () { return m.insertRow(input.name.replace(/Template\.id$/, '')); });
+        } };
+        window.open(m.basePath + '/' + list + (list.indexOf('?') >= 0 ? '&' : '?') + '_choose=1', 'popup', 'width=1200,height=800');
+    };
 
     // ---- page objects the server's scripts name
     m.getPage = function () { return page; };
@@ -285,7 +311,8 @@ function $Grid(name) {
     return {
         hide: function () { el.style.display = 'none'; },
         show: function () { el.style.display = ''; },
-        setColumn: function (index, label) { var th = el.querySelectorAll('thead tr:first-child th')[index]; if (th) { th.firstChild.textContent = label; } },
+        // a report grid comes with its group columns in place
+        setColumn: function (index, label) { if (el.classList.contains('report')) { return; } var th = el.querySelectorAll('thead tr:first-child th')[index]; if (th) { th.firstChild.textContent = label; } },
         showColumn: function () { }
     };
 }
