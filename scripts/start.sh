@@ -13,4 +13,9 @@ java -cp "target/classes:$(cat target/classpath.txt)" cz.drabevex.moduly.server.
 MODULY_PID=$!
 trap 'kill $MODULY_PID 2>/dev/null || true' EXIT
 
+# the SMTP stand-in that receives drvis's mail (each message kept as a file in mail.standin.dir)
+java -cp "target/classes:$(cat target/classpath.txt)" cz.drabevex.smtp.SmtpStandIn > target/smtp-stand-in.log 2>&1 &
+SMTP_PID=$!
+trap 'kill $MODULY_PID $SMTP_PID 2>/dev/null || true' EXIT
+
 mvn -B -ntp -Dmaven.test.skip=true jetty:run

@@ -1,8 +1,9 @@
 package cz.drabevex.drvis;
 
 import cz.drabevex.moduly.server.ModulyServer;
+import cz.drabevex.smtp.SmtpStandIn;
 
-import java.rmi.RemoteException;
+import java.io.IOException;
 
 import org.junit.runner.RunWith;
 import org.springframework.test.context.ContextConfiguration;
@@ -11,8 +12,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Runs a test in the program's own Spring configuration against the real database, with the
- * sibling modules' stand-in server up; each test method runs in a transaction that is rolled back
- * at its end.
+ * sibling modules' and the mail server's stand-ins up; each test method runs in a transaction that
+ * is rolled back at its end.
  */
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration("classpath:applicationContext.xml")
@@ -22,7 +23,8 @@ public abstract class DbTestBase {
     static {
         try {
             ModulyServer.startOnce();
-        } catch (RemoteException e) {
+            SmtpStandIn.startOnce();
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
