@@ -30,7 +30,11 @@ public class HromadnaFakturacePagesTest extends FakturacePagesBase {
         assertEquals(3, hf.getZakazkyPolozky().size());
         assertEquals(0, dec("1800").compareTo(hf.getCelkovaFakturovanaCastka()));
 
-        String[] vybrane = { "true", "false", "true" };
+        // ticks every item but the 500 one (the page lists the orders in no fixed order)
+        String[] vybrane = new String[3];
+        for (int i = 0; i < vybrane.length; i++) {
+            vybrane[i] = String.valueOf(dec("500").compareTo(hf.getZakazkyPolozky().get(i).getCenaPolozka()) != 0);
+        }
         assertNull(form.runAction("prepocitatSumy", vybrane));
         assertEquals(0, dec("1300").compareTo(hf.getCelkovaFakturovanaCastka()));
         assertNull(form.runAction("fakturovatZakazky", vybrane));

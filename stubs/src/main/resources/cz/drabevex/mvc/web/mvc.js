@@ -60,7 +60,7 @@ var mvc = (function () {
 
     function value(v) {
         if (v && typeof v === 'object' && !Array.isArray(v) && !(v instanceof Date)) {
-            return v.id !== undefined ? String(v.id) : v.labelValue !== undefined ? v.labelValue : '';
+            return v.id !== undefined && v.id !== null ? String(v.id) : v.labelValue !== undefined && v.labelValue !== null ? v.labelValue : '';
         }
         if (typeof v === 'number') { return String(v).replace('.', ','); }
         return text(v);
