@@ -46,7 +46,7 @@ public class DrvisRmiExportTest extends DbTestBase {
     @Test
     public void anotherJvmReadsAMaterialType() throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-                "-cp", System.getProperty("java.class.path"), DrvisRmiExportTest.class.getName(), port, "9001")
+                "-cp", System.getProperty("java.class.path"), Client.class.getName(), port, "9001")
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (InputStream in = p.getInputStream()) {
@@ -56,14 +56,17 @@ public class DrvisRmiExportTest extends DbTestBase {
         assertEquals("Rmitest stepka", out.toString(StandardCharsets.UTF_8).trim());
     }
 
-    /** The other JVM: prints the name of material type args[1] read from drvis on port args[0]. */
-    public static void main(String[] args) {
-        RmiProxyFactoryBean client = new RmiProxyFactoryBean();
-        client.setServiceInterface(TypMaterialuService.class);
-        client.setServiceUrl("rmi://localhost:" + args[0] + "/TypMaterialuService");
-        client.afterPropertiesSet();
-        System.out.println(((TypMaterialuService) client.getObject()).get(Integer.valueOf(args[1])).getNazevCs());
-        // loading this class started the stand-in server (DbTestBase), whose RMI threads keep the JVM alive
-        System.exit(0);
+    /**
+     * The other JVM: prints the name of material type args[1] read from drvis on port args[0]. A class
+     * of its own, so that the other JVM does not start the stand-ins of DbTestBase.
+     */
+    public static class Client {
+        public static void main(String[] args) {
+            RmiProxyFactoryBean client = new RmiProxyFactoryBean();
+            client.setServiceInterface(TypMaterialuService.class);
+            client.setServiceUrl("rmi://localhost:" + args[0] + "/TypMaterialuService");
+            client.afterPropertiesSet();
+            System.out.println(((TypMaterialuService) client.getObject()).get(Integer.valueOf(args[1])).getNazevCs());
+        }
     }
 }
