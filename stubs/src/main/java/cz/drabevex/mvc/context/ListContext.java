@@ -246,11 +246,17 @@ public class ListContext<B extends SimpleBean, BE extends ExampleBean> implement
         for (char c : orderBy.toCharArray()) {
             depth += c == '(' ? 1 : c == ')' ? -1 : 0;
             if (c == ',' && depth == 0) {
-                sb.append(" DESC");
+                sb.append(desc(sb));
             }
             sb.append(c);
         }
-        return sb.append(" DESC").toString();
+        return sb.append(desc(sb)).toString();
+    }
+
+    /** " DESC" for the sort part ending the text, none when it has its own direction (a tie-breaker). */
+    private static String desc(CharSequence sortParts) {
+        String part = sortParts.toString().substring(sortParts.toString().lastIndexOf(',') + 1).trim().toLowerCase(Locale.ROOT);
+        return part.endsWith(" desc") || part.endsWith(" asc") ? "" : " DESC";
     }
 
     private void search(String column, String text) {
