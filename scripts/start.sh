@@ -18,4 +18,4 @@ java -cp "target/classes:$(cat target/classpath.txt)" cz.drabevex.smtp.SmtpStand
 SMTP_PID=$!
 trap 'kill $MODULY_PID $SMTP_PID 2>/dev/null || true' EXIT
 
-mvn -B -ntp -Dmaven.test.skip=true jetty:run
+mvn -B -ntp -Dmaven.test.skip=true jetty:run "$@"

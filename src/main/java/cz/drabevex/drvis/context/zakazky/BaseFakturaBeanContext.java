@@ -147,29 +147,31 @@ public class BaseFakturaBeanContext extends ZakazkaPolozkaBeanContext<Faktura, F
         // Only when render is 1 is a warning pushed to open form and detail pages of every item
         // billed on this invoice. Each id list is fetched once and shared by both pages of a type.
         if (render == 1) {
+            // DWR names a page by its address including the context path
+            String base = WebContextFactory.get().getContextPath();
             Collection<Integer> dodavky = polozkyFaktury(TypPolozkyZakazky.DODAVKA);
-            Browser.withPage("/zakazky/Dodavka.form",
+            Browser.withPage(base + "/zakazky/Dodavka.form",
                     new SignalSimultaneousModificationWarningTask(dodavky, "Dodavka", messageSource, getLocale()));
-            Browser.withPage("/zakazky/DodavkaDetail.form",
+            Browser.withPage(base + "/zakazky/DodavkaDetail.form",
                     new SignalSimultaneousModificationWarningTask(dodavky, "Dodavka", messageSource, getLocale()));
 
             Collection<Integer> vykazy = polozkyFaktury(TypPolozkyZakazky.VYKAZ_PRACE);
-            Browser.withPage("/zakazky/Vykaz.form",
+            Browser.withPage(base + "/zakazky/Vykaz.form",
                     new SignalSimultaneousModificationWarningTask(vykazy, "Vykaz", messageSource, getLocale()));
-            Browser.withPage("/zakazky/VykazDetail.form",
+            Browser.withPage(base + "/zakazky/VykazDetail.form",
                     new SignalSimultaneousModificationWarningTask(vykazy, "Vykaz", messageSource, getLocale()));
 
             Collection<Integer> vykony = polozkyFaktury(TypPolozkyZakazky.VYKON);
-            Browser.withPage("/zakazky/Vykon.form",
+            Browser.withPage(base + "/zakazky/Vykon.form",
                     new SignalSimultaneousModificationWarningTask(vykony, "Vykon", messageSource, getLocale()));
             // Performance detail pages are under /provoz, not /zakazky.
-            Browser.withPage("/provoz/VykonDetail.form",
+            Browser.withPage(base + "/provoz/VykonDetail.form",
                     new SignalSimultaneousModificationWarningTask(vykony, "Vykon", messageSource, getLocale()));
 
             Collection<Integer> obecnePolozky = polozkyFaktury(TypPolozkyZakazky.OBECNA_POLOZKA);
-            Browser.withPage("/zakazky/ObecnaPolozka.form",
+            Browser.withPage(base + "/zakazky/ObecnaPolozka.form",
                     new SignalSimultaneousModificationWarningTask(obecnePolozky, "ObecnaPolozka", messageSource, getLocale()));
-            Browser.withPage("/zakazky/ObecnaPolozkaDetail.form",
+            Browser.withPage(base + "/zakazky/ObecnaPolozkaDetail.form",
                     new SignalSimultaneousModificationWarningTask(obecnePolozky, "ObecnaPolozka", messageSource, getLocale()));
         }
     }
@@ -181,7 +183,7 @@ public class BaseFakturaBeanContext extends ZakazkaPolozkaBeanContext<Faktura, F
         ZakazkaPolozkaExample example = new ZakazkaPolozkaExample();
         example.createRequiredCriteria()
                 .andTypPolozkyEqualTo(typ)
-                .andFakturaIdEqualTo(bean.getId());
+                .andFakturaIdEqualTo(bean.getFakturaId());
         return CollectionUtils.newList(zakazkaPolozkaService.list(example), ZakazkaUtils.EXTRACT_BEAN_ID);
     }
 
@@ -206,15 +208,18 @@ public class BaseFakturaBeanContext extends ZakazkaPolozkaBeanContext<Faktura, F
 
         @Override
         public void run() {
-            ScriptSession ps = WebContextFactory.get().getScriptSession();
-            for (Integer _beanId : beanIdList) {
-                Integer id = (Integer) ps.getAttribute(module + "Id");
-                // Invalidated sessions and a null or zero id are skipped. Each duplicate list
-                // entry matching the id shows one more warning.
-                if (!ps.isInvalidated() && NumberUtils.isNotZero(id) && NumberUtils.isSame(id, _beanId)) {
-                    PageUtil.showMessages(Messages.getInstance()
-                            .add(new SimultaneousModificationWarning())
-                            .format(DwrUtil.getMessageLocalizer(messageSource, locale)));
+            // Browser.withPage runs the task once, in the caller's DWR context; the page's script
+            // sessions are its target sessions.
+            for (ScriptSession ps : Browser.getTargetSessions()) {
+                for (Integer _beanId : beanIdList) {
+                    Integer id = (Integer) ps.getAttribute(module + "Id");
+                    // Invalidated sessions and a null or zero id are skipped. Each duplicate list
+                    // entry matching the id shows one more warning.
+                    if (!ps.isInvalidated() && NumberUtils.isNotZero(id) && NumberUtils.isSame(id, _beanId)) {
+                        Browser.withSession(ps.getId(), () -> PageUtil.showMessages(Messages.getInstance()
+                                .add(new SimultaneousModificationWarning())
+                                .format(DwrUtil.getMessageLocalizer(messageSource, locale))));
+                    }
                 }
             }
         }

@@ -8,6 +8,9 @@ import cz.drabevex.mvc.services.BeanService;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.directwebremoting.WebContext;
+import org.directwebremoting.WebContextFactory;
+
 
 /**
  * Form page context of a persistent bean.
@@ -44,7 +47,15 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends Abstrac
     /** Shows the form; the page runtime calls this when the page has loaded. */
     @Override
     void show() {
+        WebContext wc = WebContextFactory.get();
+        if (wc != null) {
+            // the page's script session names its record (<Bean>Id): warnings pushed to the pages showing it look for that
+            wc.getScriptSession().setAttribute(idName() + "Id", bean != null ? bean.getId() : null);
+        }
         showBean();
+        if (wc != null) {
+            signalModificationWarning();
+        }
     }
 
     @Override
@@ -103,7 +114,10 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends Abstrac
         return doClearEntryTableForm(property);
     }
 
-    /** Warns other sessions showing the same record about a concurrent modification. */
+    /**
+     * Warns other sessions showing the same record about a concurrent modification; called when the
+     * form has been shown (in edit mode when {@link #render} is 1).
+     */
     protected void signalModificationWarning() {
     }
 }

@@ -419,9 +419,10 @@ public final class PageModel {
             String kind;
             if (List.class.isAssignableFrom(type) && bw.isReadableProperty(p + "Template") && !prefix.isEmpty()) {
                 continue; // entry tables only at the form's top level
-            } else if (List.class.isAssignableFrom(type) && bw.isReadableProperty(p + "Template") && ctx != null) {
-                kind = "table";
+            } else if (List.class.isAssignableFrom(type) && bw.isReadableProperty(p + "Template") && ctx != null
+                    && !"rows".equals(FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p))) {
                 table(f, bw, p, path, ctx, writable, registry);
+                kind = f.containsKey("child") ? "child" : "table";
             } else if (List.class.isAssignableFrom(type) && ctx instanceof cz.drabevex.mvc.context.SimpleBeanContext && prefix.isEmpty()) {
                 kind = "rows"; // a form-only bean's list (e.g. rows read from an imported file): its rows are edited in place
                 List<List<Map<String, Object>>> rows = new ArrayList<List<Map<String, Object>>>();
@@ -469,10 +470,19 @@ public final class PageModel {
                 } else {
                     continue;
                 }
+            } else if (ctx != null && value != null && FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p, "").startsWith("group:")) {
+                // a nested bean shown by the fields form-tables.properties names (e.g. a performance's stock movement)
+                kind = "group";
+                List<String> shown = Arrays.asList(FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p).substring("group:".length()).split(","));
+                List<Map<String, Object>> nested = fields(value, path + ".", ctx, editable, registry);
+                nested.removeIf(n -> !shown.contains(((String) n.get("path")).substring(path.length() + 1)));
+                f.put("fields", nested);
             } else if (ctx != null && ctx.hasChoices(path)) {
                 kind = "auto";
-            } else if (ctx != null && value instanceof cz.drabevex.mvc.bean.BaseSimpleBean && !(value instanceof EnumLabel)) {
-                kind = "group"; // a form helper bean (e.g. the stockpile generator): its own fields
+            } else if (ctx != null && value != null && !(value instanceof EnumLabel) && (value instanceof cz.drabevex.mvc.bean.BaseSimpleBean
+                    || !(value instanceof cz.drabevex.mvc.bean.core.SimpleBean) && !type.getName().startsWith("java."))) {
+                // a form helper bean (e.g. the stockpile generator, the bulk edit's editor): its own fields
+                kind = "group";
                 f.put("fields", fields(value, path + ".", ctx, editable, registry));
             } else if (ctx != null && cz.drabevex.mvc.bean.core.SimpleBean.class.isAssignableFrom(type)) {
                 kind = "id"; // no loader: the bean is named by its id (the field's callback loads it)
@@ -547,6 +557,19 @@ public final class PageModel {
         f.put("rows", rows);
         f.put("template", template != null && writable ? fields(template, path + "Template.", ctx, true, registry)
                 : new ArrayList<Object>());
+        // the rows of a child page (@ChildContext of the form's context, e.g. a machine's maintenance):
+        // a row, and a new one under this bean once it is saved, open on the child's page
+        cz.drabevex.mvc.context.annotations.ChildContext child = ctx.getClass().getAnnotation(cz.drabevex.mvc.context.annotations.ChildContext.class);
+        if (child != null && child.value().endsWith("/" + rowType.getSimpleName())) {
+            Object id = pageId(bw.getWrappedInstance());
+            String address = child.value() + ".form?" + bw.getWrappedClass().getSimpleName() + "Id=" + (id != null ? id : "");
+            List<String> urls = new ArrayList<String>();
+            for (Object row : list != null ? list : new ArrayList<Object>()) {
+                urls.add(address + "&" + rowType.getSimpleName() + "Id=" + pageId(row));
+            }
+            f.put("child", id != null && writable ? address : "");
+            f.put("rowUrls", urls);
+        }
         // rows that are records chosen on their own list page (form-tables.properties, e.g. a
         // business case's orders): the template row is then just the chosen row's id
         String rowList = FORM_TABLES.getProperty(bw.getWrappedClass().getSimpleName() + "." + p, "");

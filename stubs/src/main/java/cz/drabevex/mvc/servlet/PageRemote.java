@@ -18,6 +18,7 @@ import org.directwebremoting.WebContext;
 import org.directwebremoting.WebContextFactory;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.i18n.LocaleContextHolder;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
@@ -162,6 +163,8 @@ public class PageRemote {
     }
 
     private Object context(String page) {
+        // the contexts' getLocale() (number and date formats, message texts) is the pages' locale
+        LocaleContextHolder.setLocale(PageServlet.locale());
         WebContext wc = WebContextFactory.get();
         HttpSession session = wc.getSession();
         Object ctx = session.getAttribute(PageServlet.sessionKey(page));

@@ -168,6 +168,11 @@ public class PageServlet extends HttpServlet {
                 root.put("idParam", form.beanType().getSimpleName() + "Id");
                 String list = namespace + "/" + module + ".list";
                 root.put("listAddress", PageRegistry.of(spring).contextBeanName(list) != null ? list : null);
+                // the parent page's form (@ParentContext), its bean from the context map
+                cz.drabevex.mvc.context.annotations.ParentContext parent = form.getClass().getAnnotation(cz.drabevex.mvc.context.annotations.ParentContext.class);
+                String parentModule = parent != null ? parent.value().substring(parent.value().lastIndexOf('/') + 1) : null;
+                Object parentId = parent != null ? PageModel.pageId(form.getContextMap().get(parentModule)) : null;
+                root.put("parentAddress", parentId != null ? parent.value() + ".form?" + parentModule + "Id=" + parentId : null);
                 render(request, response, spring, info, root, null, new AbstractLayoutHandler() {
                 });
             } else {

@@ -76,6 +76,7 @@
     </#if>
   </#if>
   <#list form.actions as a><button type="button" onclick="mvc.action('${a.name}')">${a.label}</button></#list>
+  <#if parentAddress??><a id="parent-link" href="${contextPath}/${parentAddress}">Zpět na nadřazený záznam</a></#if>
   <#if listAddress??><a href="${contextPath}/${listAddress}">Zpět na seznam</a><span id="navigation-parent-link" hidden>${contextPath}/${listAddress}</span></#if>
 </div>
 </#macro>
@@ -92,6 +93,12 @@
       <div class="template"><#list f.template as tf><@field tf false/></#list>
         <button type="button" onclick="mvc.insertRow('${f.path}')">Přidat</button></div>
     </#if>
+  </fieldset>
+<#elseif f.kind == "child">
+  <fieldset class="entries child" data-path="${f.path}" data-child="${f.child?has_content?then(contextPath + '/' + f.child, '')}"><legend>${f.label}</legend>
+    <table><tr><#list f.columns as c><th>${c}</th></#list></tr>
+      <#list f.rows as row><tr class="link" data-url="${contextPath}/${f.rowUrls[row?index]}" onclick="mvc.openRow(this)"><#list row as cell><td>${cell}</td></#list></tr></#list></table>
+    <#if f.child?has_content><button type="button" onclick="$View('${f.path}').onInsertRow()">Přidat</button></#if>
   </fieldset>
 <#elseif f.kind == "list">
   <fieldset class="list" data-path="${f.path}"><legend>${f.label}</legend>

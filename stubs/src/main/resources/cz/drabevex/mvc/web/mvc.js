@@ -95,7 +95,8 @@ var mvc = (function () {
         var el = (scope || document).querySelector('[data-path="' + path + '"]') || field(path, scope) || document.createElement('span');
         return {
             setValue: function (v) { setValue(path, v, scope); },
-            onInsertRow: function () { m.insertRow(path); },
+            // a child page's rows (data-child): a new row opens on the child's page
+            onInsertRow: function () { if (!el.classList.contains('child')) { m.insertRow(path); } else if (el.getAttribute('data-child')) { location.href = el.getAttribute('data-child'); } },
             chooseEntry: function (opts) {
                 new PopupWin(opts.chooseModule, null, {
                     contextPath: opts.contextPath,
@@ -144,6 +145,7 @@ var mvc = (function () {
         m.updateDirty(data('dirty') === 'true');
         window.addEventListener('beforeunload', function (e) { if (m.dirty && !m.leaving) { e.preventDefault(); e.returnValue = ''; } });
         if (m.page) { call('load', []).then(handle); }
+        if (/\.form$/.test(m.page)) { dwr.engine.setActiveReverseAjax(true); } // scripts pushed to this page (Browser.withPage)
     };
 
     m.updateDirty = function (dirty) { m.dirty = !!dirty; document.body.classList.toggle('dirty', m.dirty); };
