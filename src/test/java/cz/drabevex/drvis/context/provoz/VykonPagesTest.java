@@ -2,13 +2,23 @@ package cz.drabevex.drvis.context.provoz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import cz.drabevex.drvis.beans.Deponie;
+import cz.drabevex.drvis.beans.Dodavka;
 import cz.drabevex.drvis.beans.Stroj;
 import cz.drabevex.drvis.beans.StrojVelicina;
 import cz.drabevex.drvis.beans.UdrzbaServis;
 import cz.drabevex.drvis.beans.Velicina;
 import cz.drabevex.drvis.beans.Vykon;
+import cz.drabevex.drvis.beans.Zakazka;
+import cz.drabevex.drvis.enums.DeponieJednotka;
+import cz.drabevex.drvis.enums.PrepravniKapacitaJednotka;
 import cz.drabevex.drvis.enums.TypVeliciny;
+import cz.drabevex.drvis.enums.TypZakazky;
+import cz.drabevex.drvis.enums.ZarazeniDeponie;
+import cz.drabevex.drvis.services.DeponieService;
+import cz.drabevex.drvis.services.ZakazkaService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
 
@@ -16,9 +26,15 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /** Machine performances: prices and duration from the machine and its quantity, overlaps refused. */
 public class VykonPagesTest extends ProvozPages {
+
+    @Autowired
+    private DeponieService deponieService;
+    @Autowired
+    private ZakazkaService zakazkaService;
 
     private Stroj strojSVelicinou(String spz, Velicina v) {
         Stroj stroj = stroj(spz);
@@ -30,8 +46,9 @@ public class VykonPagesTest extends ProvozPages {
         return stroj;
     }
 
-    private AbstractBeanContext<Vykon> vykon(Stroj stroj, String od, String doo) {
-        AbstractBeanContext<Vykon> form = page("provoz/VykonDetail.form");
+    /** A new performance of the machine: under the order of the given ZakazkaId, else on its own. */
+    private AbstractBeanContext<Vykon> vykon(Stroj stroj, String od, String doo, String... zakazka) {
+        AbstractBeanContext<Vykon> form = page(zakazka.length > 0 ? "zakazky/Vykon.form" : "provoz/VykonDetail.form", zakazka);
         form.changeValue("stroj", stroj.getId().toString());
         form.changeValue("zacatekVykonu", od);
         form.changeValue("konecVykonu", doo);
@@ -66,5 +83,65 @@ public class VykonPagesTest extends ProvozPages {
         servis.changeValue("servisDatum", "29.02.2024");
         servis.changeValue("servisHotov", "01.03.2024 09:00");
         assertEquals(List.of("errors.validation.vykon.overlaps.servis@servisDatum", "errors.validation.vykon.overlaps.servis@servisHotov"), keys(servis));
+    }
+
+    private Deponie deponie(ZarazeniDeponie zarazeni, Deponie nadrazena) {
+        Deponie d = deponieService.create();
+        d.setNazev("Zk " + zarazeni);
+        d.setZarazeniDeponie(zarazeni);
+        d.setNadrazenaDeponie(nadrazena);
+        d.setDeponieJednotka(DeponieJednotka.LTT);
+        deponieService.save(d);
+        return d;
+    }
+
+    @Test
+    public void vykonVZakazceSDodavkouAPohybMeziSkladkami() {
+        Stroj stroj = strojSVelicinou("8AB 8888", velicina("Zk motohodiny", TypVeliciny.VYKON, null));
+        stroj.setPrepravniKapacita(new BigDecimal("10"));
+        stroj.setPrepravniKapacitaJednotka(PrepravniKapacitaJednotka.LTT);
+        strojService.save(stroj);
+        Zakazka z = zakazkaService.create();
+        z.setTypZakazky(TypZakazky.PRODEJNI);
+        z.setSubjekt("Zk štěpka");
+        z.getOdberatel().setId(1);
+        zakazkaService.save(z);
+        String[] zakazka = { "ZakazkaId", z.getId().toString() };
+
+        // a delivery made from the performance is the one its delivery actions open
+        AbstractBeanContext<Vykon> form = vykon(stroj, "05.03.2024 08:00", "05.03.2024 09:00", zakazka);
+        assertEquals("reload", form.runAction("save", null));
+        String id = form.getBean().getId().toString();
+        AbstractBeanContext<Dodavka> dodavka = page("zakazky/Dodavka.form", "ZakazkaId", zakazka[1], "VykonId", id);
+        dodavka.changeValue("mnozstviProdej", "8");
+        assertEquals("reload", dodavka.runAction("save", null));
+        form = page("zakazky/Vykon.form", "VykonId", id);
+        assertEquals(dodavka.getBean().getId(), form.getBean().getDodavkaId());
+
+        // a stock movement goes between stockpiles of one depot, within the machine's capacity
+        Deponie lokalita = deponie(ZarazeniDeponie.LOKALITA, null);
+        Deponie a = deponie(ZarazeniDeponie.SKLADKA, lokalita);
+        Deponie b = deponie(ZarazeniDeponie.SKLADKA, lokalita);
+        Deponie jinde = deponie(ZarazeniDeponie.SKLADKA, deponie(ZarazeniDeponie.LOKALITA, null));
+        form = vykon(stroj, "05.03.2024 10:00", "05.03.2024 11:00", zakazka);
+        form.changeValue("zapsatInformacePohyb", "true");
+        form.changeValue("zdrojovaDeponie", a.getId().toString());
+        form.changeValue("deponie", lokalita.getId().toString());
+        form.changeValue("dodavka.mnozstviNakup", "10");
+        form.changeValue("dodavka.mnozstviProdej", "10,5");
+        form.runAction("save", null);
+        assertTrue(keys(form).containsAll(List.of("errors.validation.vykon.pohyb.invalid.skladka@deponie",
+                "errors.validation.vykon.prepravniKapacita.prekrocena@dodavka.mnozstviProdej")));
+        form.changeValue("deponie", jinde.getId().toString());
+        form.changeValue("dodavka.mnozstviProdej", "10");
+        form.runAction("save", null);
+        assertEquals(List.of("errors.validation.vykon.pohyb.notEqual.deponie"), keys(form));
+        form.changeValue("deponie", b.getId().toString());
+        assertEquals("reload", form.runAction("save", null));
+
+        form = page("zakazky/Vykon.form", "VykonId", form.getBean().getId().toString());
+        assertTrue(form.getBean().isZapsatInformacePohyb());
+        assertEquals(b.getId(), form.getBean().getDodavka().getCilovaDeponie().getId());
+        assertNull(form.getBean().getDodavkaId()); // the movement is not a delivery of the performance
     }
 }
