@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.context.MessageSource;
@@ -29,7 +30,7 @@ public final class PageText {
             return "";
         }
         if (value instanceof EnumLabel) {
-            return String.valueOf(((EnumLabel) value).getLabelText());
+            return Objects.toString(((EnumLabel) value).getLabelText(), "");
         }
         if (value instanceof Enum) {
             Enum<?> e = (Enum<?>) value;
@@ -57,7 +58,7 @@ public final class PageText {
         if (value instanceof SimpleBean) {
             BeanWrapperImpl bw = new BeanWrapperImpl(value);
             if (bw.isReadableProperty("navLabel")) {
-                return String.valueOf(bw.getPropertyValue("navLabel"));
+                return Objects.toString(bw.getPropertyValue("navLabel"), "");
             }
             return String.valueOf(((SimpleBean) value).getId());
         }
