@@ -264,9 +264,11 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	}
 	
 	private void deleteDeponie(Zakazka zakazka) {
+		BeanServiceUtil.deleteEntries(zakazkaDeponieService, zakazka.getDeponie());
 	}
 	
 	private void saveDeponie(Zakazka zakazka) {
+		BeanServiceUtil.saveEntries(zakazkaDeponieService, zakazka, zakazka.getDeponie());
 	}
 	
 	private void deleteObchodniPripady(Zakazka zakazka) {

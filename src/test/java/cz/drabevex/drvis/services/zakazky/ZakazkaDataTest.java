@@ -8,6 +8,7 @@ import cz.drabevex.drvis.DbTestBase;
 import cz.drabevex.drvis.beans.ObchodniPripad;
 import cz.drabevex.drvis.beans.Zakazka;
 import cz.drabevex.drvis.beans.ZakazkaCinnost;
+import cz.drabevex.drvis.beans.ZakazkaDeponie;
 import cz.drabevex.drvis.beans.ZakazkaExample;
 import cz.drabevex.drvis.beans.ZakazkaObchodniPripad;
 import cz.drabevex.drvis.enums.Priorita;
@@ -21,6 +22,7 @@ import cz.drabevex.mvc.filters.NazevBean;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -76,6 +78,7 @@ public class ZakazkaDataTest extends DbTestBase {
         ZakazkaObchodniPripad zop = new ZakazkaObchodniPripad();
         zop.getObchodniPripad().setId(op2);
         z.getObchodniPripady().add(zop);
+        z.setDeponie(new ArrayList<ZakazkaDeponie>(Arrays.asList(new ZakazkaDeponie())));
         zakazkaService.save(z);
         Zakazka dalsi = nova("Další");
         zakazkaService.save(dalsi);
@@ -88,6 +91,7 @@ public class ZakazkaDataTest extends DbTestBase {
         assertEquals("Odběratel s.r.o.", n.getOdberatel().getNazev());
         assertEquals(StavZakazky.OTEVRENA, n.getCinnosti().get(0).getCinnost().getMeniStavNa());
         assertEquals("OP-2", n.getObchodniPripady().get(0).getObchodniPripad().getCisloPripadu());
+        assertEquals(1, n.getDeponie().size());
 
         // an update keeps the number and takes the last state change from the state-changing activity
         n.setSubjekt("Štěpka 2");
