@@ -22,11 +22,18 @@ import cz.drabevex.drvis.services.ZakazkaService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.function.Supplier;
 
+import org.directwebremoting.Container;
+import org.directwebremoting.WebContextFactory;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockServletContext;
 
 /** Machine performances: prices and duration from the machine and its quantity, overlaps refused. */
 public class VykonPagesTest extends ProvozPages {
@@ -143,5 +150,48 @@ public class VykonPagesTest extends ProvozPages {
         assertTrue(form.getBean().isZapsatInformacePohyb());
         assertEquals(b.getId(), form.getBean().getDodavka().getCilovaDeponie().getId());
         assertNull(form.getBean().getDodavkaId()); // the movement is not a delivery of the performance
+    }
+
+    /** The virtual plates offered are those of the machine chosen on the form (their loader reads it as StrojId). */
+    @Test
+    public void virtualniSpzZvolenehoStroje() {
+        Stroj stroj = stroj("7AC 7777");
+        Stroj virtualni = stroj("1B9 9999");
+        virtualni.setMasterId(stroj.getId());
+        strojService.save(virtualni);
+        AbstractBeanContext<Vykon> form = page("provoz/VykonDetail.form");
+        assertEquals(List.of(), form.choices("strojSpzVirtualni", "1B9"));
+        form.changeValue("stroj", stroj.getId().toString());
+        assertEquals(List.of(virtualni.getId().toString()), column(form.choices("strojSpzVirtualni", "1B9"), "labelValue"));
+    }
+
+    /** A source depot picked on one form comes first among the next form's choices, then an empty entry, then the loader's rows. */
+    @Test
+    public void nedavnoZvolenaDeponieJePrvni() {
+        Deponie a = deponie(ZarazeniDeponie.SKLADKA, null);
+        Deponie b = deponie(ZarazeniDeponie.SKLADKA, null);
+        MockServletContext app = new MockServletContext();
+        inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).changeValue("zdrojovaDeponie", b.getId().toString()));
+        List<Object> ids = column(inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("zdrojovaDeponie", "Zk")), "labelValue");
+        assertEquals(List.of(b.getId().toString(), ""), ids.subList(0, 2));
+        assertTrue(ids.subList(2, ids.size()).containsAll(List.of(a.getId().toString(), b.getId().toString())));
+    }
+
+    /** Runs {@code job} as inside a DWR call of the application {@code app}; what it pushes to the page goes nowhere. */
+    private static <T> T inDwrCall(MockServletContext app, Supplier<T> job) {
+        InvocationHandler dwr = new InvocationHandler() {
+            @Override
+            public Object invoke(Object proxy, Method m, Object[] args) {
+                Class<?> type = m.getName().equals("getBean") ? WebContextFactory.WebContextBuilder.class : m.getReturnType();
+                return m.getName().equals("getServletContext") ? app
+                        : type.isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { type }, this) : null;
+            }
+        };
+        WebContextFactory.attach((Container) Proxy.newProxyInstance(VykonPagesTest.class.getClassLoader(), new Class<?>[] { Container.class }, dwr));
+        try {
+            return job.get();
+        } finally {
+            WebContextFactory.attach((Container) Proxy.newProxyInstance(VykonPagesTest.class.getClassLoader(), new Class<?>[] { Container.class }, (p, m, a) -> null));
+        }
     }
 }

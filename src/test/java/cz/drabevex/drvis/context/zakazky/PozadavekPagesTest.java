@@ -11,8 +11,13 @@ import cz.drabevex.drvis.enums.StavPozadavku;
 import cz.drabevex.drvis.services.PozadavekService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.context.PageRegistry;
+import cz.drabevex.mvc.servlet.PageModel;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -104,5 +109,30 @@ public class PozadavekPagesTest extends ZakazkyPagesBase {
         Pozadavek p = pozadavekService.get(id);
         assertEquals(StavPozadavku.UZAVRENY, p.getAktualniStav());
         assertEquals(z.getId(), p.getZakazka().getId());
+    }
+
+    /**
+     * Only the actions that read row selections take the flags of a list's rows as their params:
+     * rejecting, which takes its params as the reason, gets none and keeps the reason typed in its field.
+     */
+    @Test
+    public void radkyJenAkcimKtereCtouVyberRadku() {
+        assertEquals("polozky", rowsOfActions(page("zakazky/Zakazka.form")).get("fakturovatVybrane"));
+        AbstractBeanContext<Pozadavek> form = pozadavek("Štěpka");
+        addRow(form, "cinnosti", "datum", "01.02.2024");
+        assertEquals("", rowsOfActions(form).get("zamitnoutPozadavek"));
+        form.changeValue("duvodUzavreni", "Nemáme kapacitu");
+        form.runAction("zamitnoutPozadavek", new String[0]);
+        assertEquals("Nemáme kapacitu", pozadavekService.get(form.getBean().getId()).getDuvodUzavreni());
+    }
+
+    /** The list whose row flags each action of the form's page takes ("" none). */
+    @SuppressWarnings("unchecked")
+    private Map<String, String> rowsOfActions(AbstractBeanContext<?> form) {
+        Map<String, String> ret = new HashMap<String, String>();
+        for (Map<String, String> a : (List<Map<String, String>>) new PageModel(spring, Locale.ROOT).form(form, PageRegistry.of(spring)).get("actions")) {
+            ret.put(a.get("name"), a.get("rows"));
+        }
+        return ret;
     }
 }

@@ -405,11 +405,32 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     protected void invokeDeleteMethod() {
     }
 
-    /** The autocomplete choices of a form property for the typed text (a query or its JSON form). */
+    /**
+     * The autocomplete choices of a form property for the typed text (a query or its JSON form): its
+     * recent values first, then the loader's rows.
+     */
     public List<? extends EnumLabel> choices(String path, String query) {
         AutocompleteValues.AbstractChoicesLoader loader = loader(path);
-        List<? extends EnumLabel> ret = loader != null ? loader.call(query) : new ArrayList<EnumLabel>();
+        List<? extends EnumLabel> ret = loader != null ? AutocompleteValues.withRecent(path, query, loader.call(request(path, query)))
+                : new ArrayList<EnumLabel>();
         offeredChoices.put(path, ret);
+        return ret;
+    }
+
+    /**
+     * The loader's request: the typed text, with the id of the bean field that the field is named
+     * after as {@code <Field>Id} (strojSpzVirtualni: the chosen stroj as StrojId), as such a loader reads it.
+     */
+    private AutocompleteValues.ChoicesQuery request(String path, String query) {
+        AutocompleteValues.ChoicesQuery ret = new AutocompleteValues.ChoicesQuery(query);
+        BeanWrapperImpl bw = new BeanWrapperImpl(bean);
+        int start = path.lastIndexOf('.') + 1;
+        for (int i = start + 1; i < path.length(); i++) {
+            String id = path.substring(0, i) + ".id";
+            if (Character.isUpperCase(path.charAt(i)) && bw.isReadableProperty(id) && bw.getPropertyValue(id) != null) {
+                ret.parameters.putIfAbsent(StringUtils.capitalize(path.substring(start, i)) + "Id", bw.getPropertyValue(id).toString());
+            }
+        }
         return ret;
     }
 

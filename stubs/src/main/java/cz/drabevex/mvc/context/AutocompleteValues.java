@@ -6,6 +6,7 @@ import cz.drabevex.mvc.bean.JSONUtil;
 import cz.drabevex.mvc.enums.EnumLabel;
 import cz.drabevex.mvc.services.BeanService;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -62,6 +63,27 @@ public final class AutocompleteValues {
             return (FixedQueue) sc.getAttribute(KEY_PREFIX + key);
         }
         return Collections.emptyList();
+    }
+
+    /**
+     * The choices of field {@code path}: the recent values of its property (stored under its name)
+     * whose text holds the typed text, newest first, then an entry with an empty value (the
+     * separator the page shows between them), then the loader's rows.
+     */
+    public static List<EnumLabel> withRecent(String path, String query, List<? extends EnumLabel> rows) {
+        List<EnumLabel> ret = new ArrayList<EnumLabel>();
+        List<EnumLabel> recent = get(path.substring(path.lastIndexOf('.') + 1));
+        String typed = new ChoicesQuery(query).query.toLowerCase();
+        for (EnumLabel l : recent != null ? new ArrayList<EnumLabel>(recent) : Collections.<EnumLabel>emptyList()) {
+            if (l.getLabelText().toLowerCase().contains(typed)) {
+                ret.add(l);
+            }
+        }
+        if (!ret.isEmpty()) {
+            ret.add(new ChoiceLabel());
+        }
+        ret.addAll(rows);
+        return ret;
     }
 
     /** Appends the choices as JSON objects {@code {"id":..,"labelValue":..,"labelText":..}}. */
@@ -182,7 +204,7 @@ public final class AutocompleteValues {
                 parameters = createParameters(reqAttrs);
             } else {
                 query = StringUtils.trimToEmpty(r);
-                parameters = Collections.emptyMap();
+                parameters = new HashMap<String, String>();
             }
         }
 

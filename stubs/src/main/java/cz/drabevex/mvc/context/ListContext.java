@@ -402,9 +402,9 @@ public class ListContext<B extends SimpleBean, BE extends ExampleBean> implement
         return choicesLoders.containsKey(path);
     }
 
-    /** The autocomplete choices of a filter field for the typed text. */
+    /** The autocomplete choices of a filter field for the typed text: its recent values first, then the loader's rows. */
     public List<? extends cz.drabevex.mvc.enums.EnumLabel> choices(String path, String query) {
         AutocompleteValues.AbstractChoicesLoader loader = choicesLoders.get(path);
-        return loader != null ? loader.call(query) : new ArrayList<cz.drabevex.mvc.enums.EnumLabel>();
+        return loader != null ? AutocompleteValues.withRecent(path, query, loader.call(query)) : new ArrayList<cz.drabevex.mvc.enums.EnumLabel>();
     }
 }

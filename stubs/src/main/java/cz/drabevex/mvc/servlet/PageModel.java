@@ -398,6 +398,7 @@ public final class PageModel {
         a.put("name", name);
         String text = PageText.message(ms, locale, type.getSimpleName() + ".action." + name, null);
         a.put("label", text != null ? text : PageText.message(ms, locale, "action." + name, name));
+        a.put("rows", FORM_TABLES.getProperty(type.getSimpleName() + ".action." + name, "")); // the list whose row ticks it reads
         return a;
     }
 

@@ -75,7 +75,7 @@
       <button type="button" onclick="if (confirm('Smazat záznam?')) mvc.action('delete')">Smazat</button>
     </#if>
   </#if>
-  <#list form.actions as a><button type="button" onclick="mvc.action('${a.name}')">${a.label}</button></#list>
+  <#list form.actions as a><button type="button" onclick="mvc.action('${a.name}', null, '${a.rows}')">${a.label}</button></#list>
   <#if parentAddress??><a id="parent-link" href="${contextPath}/${parentAddress}">Zpět na nadřazený záznam</a></#if>
   <#if listAddress??><a href="${contextPath}/${listAddress}">Zpět na seznam</a><span id="navigation-parent-link" hidden>${contextPath}/${listAddress}</span></#if>
 </div>

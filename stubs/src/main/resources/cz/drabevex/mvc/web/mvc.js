@@ -71,7 +71,12 @@ var mvc = (function () {
         scope = scope || document;
         var boxes = scope.querySelectorAll('[name="' + path + '"]');
         var ro = scope.querySelector('[data-path="' + path + '"]');
-        if (ro && ro.classList.contains('entries')) { m.reloadSoon(); return; }
+        if (ro && ro.classList.contains('rows')) { // rows edited in place: their inputs take the pushed rows' values, the ticks stay
+            (v || []).forEach(function (row, i) { Object.keys(row).forEach(function (p) { if (typeof row[p] !== 'object') { setValue(path + '[' + i + '].' + p, row[p], scope); } }); });
+            return;
+        }
+        // rows pushed by the server: the page shows again once the call that pushed them has ended
+        if (ro && ro.classList.contains('entries')) { m.reloadSoon(); chain.then(function () { m.afterCall({}); }); return; }
         if (ro && ro.classList.contains('list')) { // a read-only table: its rows again, one cell per header's property
             var t = ro.querySelector('table'), props = Array.prototype.map.call(t.querySelectorAll('th'), function (th) { return th.getAttribute('data-prop'); });
             while (t.rows.length > 1) { t.deleteRow(1); }
@@ -174,24 +179,23 @@ var mvc = (function () {
         return call('change', [el.name, el.getAttribute ? inputValue(el) : String(el.value)], pageOf(el)).then(handle).then(m.afterCall);
     };
 
-    m.action = function (name, params) {
+    m.action = function (name, params, rows) {
         var active = document.activeElement;
         if (active && active.name && active.onchange) { active.blur(); }
-        return call('action', [name, params || argumentsOf()]).then(handle).then(m.afterCall);
+        return call('action', [name, params || argumentsOf(rows)]).then(handle).then(m.afterCall);
     };
 
     /**
      * The params of an action run from its button: the form's argument boxes (those of chosen beans),
-     * in order; without them one flag ("true"/"false") per row of the list whose rows are ticked
-     * (else of the form's first list), in order.
+     * in order; without them, for an action that reads row selections, one flag ("true"/"false") per
+     * row of the list {@code rows} it reads, in order; else none.
      */
-    function argumentsOf() {
+    function argumentsOf(rows) {
         var boxes = document.querySelectorAll('#form [data-param]');
         if (boxes.length) {
             return Array.prototype.map.call(boxes, function (el) { return inputValue(el); });
         }
-        var lists = Array.prototype.filter.call(document.querySelectorAll('#form .entries'), function (t) { return t.querySelector('.row-select'); });
-        var list = lists.filter(function (t) { return t.querySelector('.row-select:checked'); })[0] || lists[0];
+        var list = rows && document.querySelector('#form .entries[data-path="' + rows + '"]');
         return !list ? [] : Array.prototype.filter.call(list.querySelectorAll('.row-select'), function (b) {
             return b.closest('.entries') === list;
         }).map(function (b) { return b.checked ? 'true' : 'false'; });
@@ -230,6 +234,7 @@ var mvc = (function () {
         call('choices', [path, input.value], pageOf(input)).then(function (choices) {
             box.innerHTML = '';
             (choices || []).forEach(function (c) {
+                if (!c.value) { box.appendChild(document.createElement('hr')); return; } // between the recent values and the rest
                 var item = document.createElement('div');
                 item.textContent = c.text;
                 item.onclick = function () {
