@@ -47,16 +47,18 @@ public class ImportDodavkaVykonPagesTest extends PolozkyPagesBase {
     @Autowired
     private VykonService vykonService;
 
-    /** A sheet of a complete row (a truck by its SPZ) and a row without moisture. */
-    private static MockMultipartFile xls() throws IOException {
+    /** A complete row (a truck by its SPZ) and a row without moisture. */
+    private static final Object[][] RADKY = { { "Štěpka", "DL1", "D1", 501, new Date(124, 2, 1), "1ab-2345", 10, 30, 12, 100, 1200 },
+        { "Štěpka", "DL2", "D2", 502, new Date(124, 2, 1), "9ZZ 9999", 8, null, 12, 100, 960 } };
+
+    /** A sheet of the rows under the header. */
+    private static MockMultipartFile xls(Object[][] rows) throws IOException {
         HSSFWorkbook wb = new HSSFWorkbook();
         Sheet sheet = wb.createSheet("Dodávky");
         Row header = sheet.createRow(0);
         for (int i = 0; i < HLAVICKA.length; i++) {
             header.createCell(i).setCellValue(HLAVICKA[i]);
         }
-        Object[][] rows = { { "Štěpka", "DL1", "D1", 501, new Date(124, 2, 1), "1ab-2345", 10, 30, 12, 100, 1200 },
-            { "Štěpka", "DL2", "D2", 502, new Date(124, 2, 1), "9ZZ 9999", 8, null, 12, 100, 960 } };
         for (int r = 0; r < rows.length; r++) {
             Row row = sheet.createRow(r + 1);
             for (int c = 0; c < rows[r].length; c++) {
@@ -78,13 +80,18 @@ public class ImportDodavkaVykonPagesTest extends PolozkyPagesBase {
 
     /** A real machine with SPZ 1AB 2345 that tracks the import's quantity (motohodiny, the seeded default). */
     private Stroj stroj() {
+        return stroj("1AB 2345", false);
+    }
+
+    /** A machine with that SPZ, real or virtual, that tracks the import's quantity. */
+    private Stroj stroj(String spz, boolean virtualni) {
         Stroj stroj = strojService.create();
         stroj.setPopis("Pltest tahač");
-        stroj.setSpzFormatted("1AB 2345");
+        stroj.setSpzFormatted(spz);
         stroj.getFirma().setId(1);
         StrojTyp typ = strojTypService.get(1);
         stroj.setTypStroje(typ);
-        stroj.setVirtualni(false);
+        stroj.setVirtualni(virtualni);
         StrojVelicina sv = new StrojVelicina();
         sv.setSledovanaVelicina(velicinaService.get(1));
         stroj.getVeliciny().add(sv);
@@ -98,7 +105,7 @@ public class ImportDodavkaVykonPagesTest extends PolozkyPagesBase {
         Zakazka z = zakazka(TypZakazky.PRODEJNI);
         AbstractBeanContext<ImportDodavkaVykon> form = page("zakazky/ImportDodavkaVykon.form", "ZakazkaId", z.getId());
         form.changeValue("vykonZakazka", z.getId().toString());
-        form.changeFile("importFile", xls());
+        form.changeFile("importFile", xls(RADKY));
         assertEquals(List.of("info.import.dodavkyVykony.finished"), keys(form));
         assertEquals(stroj.getId(), form.getBean().getRowsToImport().get(0).getStroj().getId());
         choose(form, "rowsToImport[0].typMaterialu", "ŠTĚPKA");
@@ -118,11 +125,37 @@ public class ImportDodavkaVykonPagesTest extends PolozkyPagesBase {
         assertEquals(stroj.getId(), v.getStroj().getId());
 
         // the same sheet again: the imported row is left out
-        form.changeFile("importFile", xls());
+        form.changeFile("importFile", xls(RADKY));
         assertEquals(List.of("info.import.dodavkyVykony.finished.skipped"), keys(form));
         assertEquals(List.of("DL2"), column(form.getBean().getRowsToImport(), "dodaciList"));
         // another order drops the rows read for this one
         form.changeValue("zakazka", zakazka(TypZakazky.PRODEJNI).getId().toString());
         assertTrue(form.getBean().getRowsToImport().isEmpty());
+    }
+
+    @Test
+    public void radekSNeznamouSpzPridaVirtualnimuStrojiSpzAStrojSiPonechaVeliciny() throws IOException {
+        Stroj stroj = stroj("", true);
+        Stroj spz = new Stroj();
+        spz.setSpz("5T1 1111");
+        stroj.getSpzVirtualni().add(spz);
+        strojService.save(stroj);
+        Zakazka z = zakazka(TypZakazky.PRODEJNI);
+        AbstractBeanContext<ImportDodavkaVykon> form = page("zakazky/ImportDodavkaVykon.form", "ZakazkaId", z.getId());
+        form.changeValue("vykonZakazka", z.getId().toString());
+        form.changeFile("importFile", xls(new Object[][] { { "Štěpka", "DL7", "D7", 507, new Date(124, 2, 1), "7X7 7777", 10, 30, 12, 100, 1200 } }));
+        choose(form, "rowsToImport[0].stroj", "Pltest");
+        choose(form, "rowsToImport[0].typMaterialu", "ŠTĚPKA");
+        form.runAction("importDodavkyVykonyRows", new String[] { "true" });
+        assertEquals(List.of("info.import.dodavkyVykony.virtualniSpz.added", "info.import.dodavkyVykony.imported"), keys(form));
+        assertTrue(form.getBean().getRowsToImport().isEmpty());
+
+        // the machine keeps its quantity and its other plate; the row's performance runs on the new plate
+        stroj = strojService.get(stroj.getId());
+        assertEquals(1, stroj.getVeliciny().size());
+        assertEquals(List.of("5T11111", "7X77777"), column(stroj.getSpzVirtualni(), "spz"));
+        Dodavka d = (Dodavka) zakazkaService.get(z.getId()).getPolozky().get(0);
+        Vykon v = vykonService.get(dodavkaService.get(d.getId()).getVykonId());
+        assertEquals("7X77777", v.getStrojSpzVirtualni().getSpz());
     }
 }
