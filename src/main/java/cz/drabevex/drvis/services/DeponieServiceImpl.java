@@ -295,6 +295,7 @@ public class DeponieServiceImpl implements DeponieService {
 	    DokladMapovani mapovani = new DokladMapovani(deponie.getId(), DrvisModul.DEPONIE);
 	    int poradi = 1;
 	    for (Doklad doklad : deponie.getDoklady()) {
+	        if (doklad.getId() == null) dokladService.save(doklad);
 	        // A single mapping object is reused; dokladId and poradi are overwritten before each
 	        // insert.
 	        mapovani.setDokladId(doklad.getId());

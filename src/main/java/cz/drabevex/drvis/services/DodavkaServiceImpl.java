@@ -186,6 +186,9 @@ public class DodavkaServiceImpl implements DodavkaService
 
     private void deleteDoklady(Dodavka dodavka)
     {
+        DokladMapovaniExample ex = new DokladMapovaniExample();
+        ex.createRequiredCriteria().andRecordIdEqualTo(dodavka.getId()).andModulEqualTo(DrvisModul.DODAVKA);
+        dokladMapovaniDAO.deleteByExample(ex);
     }
 
     private void saveDoklady(Dodavka dodavka)
@@ -201,6 +204,7 @@ public class DodavkaServiceImpl implements DodavkaService
         int poradi = 1;
         for (Doklad doklad : dodavka.getDoklady())
         {
+            if (doklad.getId() == null) dokladService.save(doklad);
             mapovani.setDokladId(doklad.getId());
             mapovani.setPoradi(poradi++);
             dokladMapovaniDAO.insert(mapovani);

@@ -51,6 +51,7 @@ public final class NakupServiceImpl implements NakupService
 	@Autowired private NakupImportService nakupImportService;
 	@Autowired private CcsService ccsService;
 	@Autowired private DokladMapovaniDAO dokladMapovaniDAO;
+	@Autowired private DokladService dokladService;
 	
 	@Override
 	@Transactional(propagation=Propagation.SUPPORTS)
@@ -214,6 +215,7 @@ public final class NakupServiceImpl implements NakupService
 		DokladMapovani mapovani = new DokladMapovani(nakup.getId(), DrvisModul.NAKUP);
 		int poradi = 1;
 		for(Doklad doklad : nakup.getDoklady()) {
+			if (doklad.getId() == null) dokladService.save(doklad);
 			mapovani.setDokladId(doklad.getId());
 			mapovani.setPoradi(poradi++);
 			

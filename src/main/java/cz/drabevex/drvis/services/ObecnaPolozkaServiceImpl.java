@@ -115,6 +115,10 @@ public class ObecnaPolozkaServiceImpl implements ObecnaPolozkaService {
 	}
 
 	private void deleteDoklady(final ObecnaPolozka obecnaPolozka) {
+		DokladMapovaniExample ex = new DokladMapovaniExample();
+		ex.createRequiredCriteria()
+		.andRecordIdEqualTo(obecnaPolozka.getId()).andModulEqualTo(DrvisModul.OBECNA_POLOZKA);
+		dokladMapovaniDAO.deleteByExample(ex);
 	}
 
 	// Replaces all document links of this item: the old ones are deleted, then each document is
@@ -130,6 +134,7 @@ public class ObecnaPolozkaServiceImpl implements ObecnaPolozkaService {
 		DokladMapovani mapovani = new DokladMapovani(obecnaPolozka.getId(),DrvisModul.OBECNA_POLOZKA);
 		int poradi = 1;
 		for (Doklad doklad : obecnaPolozka.getDoklady()) {
+			if (doklad.getId() == null) dokladService.save(doklad);
 			mapovani.setDokladId(doklad.getId());
 			mapovani.setPoradi(poradi++);
 			dokladMapovaniDAO.insert(mapovani);

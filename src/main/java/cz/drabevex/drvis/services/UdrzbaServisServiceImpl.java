@@ -205,8 +205,10 @@ public class UdrzbaServisServiceImpl implements UdrzbaServisService {
 		BeanServiceUtil.saveEntries(udrzbaServisVelicinaService, udrzbaServis, udrzbaServis.getVeliciny());
 	}
 
-	// mapovani dokladu se pri zruseni servisu nemaze
 	private void deleteDoklady(UdrzbaServis udrzbaServis) {
+		var ex = new DokladMapovaniExample();
+		ex.createRequiredCriteria().andRecordIdEqualTo(udrzbaServis.getId()).andModulEqualTo(DrvisModul.SERVIS);
+		dokladMapovaniDAO.deleteByExample(ex);
 	}
 	
 	private void saveDoklady(UdrzbaServis udrzbaServis) {
@@ -221,6 +223,7 @@ public class UdrzbaServisServiceImpl implements UdrzbaServisService {
 		var mapovani = new DokladMapovani(udrzbaServis.getId(), DrvisModul.SERVIS);
 		int poradi = 1;
 		for (Doklad doklad : udrzbaServis.getDoklady()) {
+			if (doklad.getId() == null) dokladService.save(doklad);
 			mapovani.setDokladId(doklad.getId());
 			// Order follows the list order and starts at 1.
 			mapovani.setPoradi(poradi++);

@@ -161,6 +161,9 @@ public class VykazServiceImpl implements VykazService {
 	}
 
 	private void deleteDoklady(Vykaz vykaz) {
+		DokladMapovaniExample ex = new DokladMapovaniExample();
+		ex.createRequiredCriteria().andRecordIdEqualTo(vykaz.getId()).andModulEqualTo(DrvisModul.VYKAZ);
+		dokladMapovaniDAO.deleteByExample(ex);
 	}
 
 	private void saveDoklady(Vykaz vykaz) {
@@ -174,6 +177,7 @@ public class VykazServiceImpl implements VykazService {
 		DokladMapovani m = new DokladMapovani(vykaz.getId(), DrvisModul.VYKAZ);
 		int poradi = 1;
 		for(Doklad doklad : vykaz.getDoklady()) {
+			if (doklad.getId() == null) dokladService.save(doklad);
 			m.setDokladId(doklad.getId());
 			m.setPoradi(poradi++);
 			dokladMapovaniDAO.insert(m);

@@ -233,6 +233,7 @@ public class VykonServiceImpl implements VykonService {
 		DokladMapovani mapovani = new DokladMapovani(vykon.getId(), DrvisModul.VYKON);
 		int poradi = 1;
 		for (Doklad doklad : vykon.getDoklady()) {
+			if (doklad.getId() == null) dokladService.save(doklad);
 			mapovani.setDokladId(doklad.getId());
 			mapovani.setPoradi(poradi++);
 			dokladMapovaniDAO.insert(mapovani);
@@ -240,6 +241,9 @@ public class VykonServiceImpl implements VykonService {
 	}
 
 	private void deleteDoklady(Vykon vykon) {
+		DokladMapovaniExample ex = new DokladMapovaniExample();
+		ex.createRequiredCriteria().andRecordIdEqualTo(vykon.getId()).andModulEqualTo(DrvisModul.VYKON);
+		dokladMapovaniDAO.deleteByExample(ex);
 	}
 
 	private void deleteDilciVykony(Vykon vykon) {

@@ -157,6 +157,8 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 		
 		zakazkaCopy.setCinnosti(null);
 		zakazkaCopy.setPolozky(null);
+		BeanServiceUtil.resetEntries(zakazkaCopy.getObchodniPripady());
+		BeanServiceUtil.resetEntries(zakazkaCopy.getDeponie());
 		
 		zakazkaCopy.setAktualniCinnost(null);
 		zakazkaCopy.setAktualniStav(StavZakazky.ZALOZENA);
@@ -1113,16 +1115,16 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 		} 
 		
 		boolean matchTelefon = false;
-		if (StringUtils.isNotBlank(telefon)) {
+		if (StringUtils.isNotBlank(StringUtils.getDigits(telefon))) {
 			// The input may be a comma-separated list; it matches when one entry equals the
 			// pattern.
-			String telefonRegex = TextUtils.concat("^(.*[,])?", "(", "(", o.getTelefon().replaceAll("^[0-9]", ""), ")", "|" , "(", o.getMobil().replaceAll("^[0-9]", ""), ")", ")", "([,].*)?$");
-			matchTelefon = telefon.matches(telefonRegex);
+			String telefonRegex = TextUtils.concat("^(.*[,])?", "(", "(", o.getTelefon().replaceAll("[^0-9]", ""), ")", "|" , "(", o.getMobil().replaceAll("[^0-9]", ""), ")", ")", "([,].*)?$");
+			matchTelefon = telefon.replaceAll("[^0-9,]", "").matches(telefonRegex);
 		}
 		
 		boolean matchMail = false;
 		if (StringUtils.isNotBlank(email)) {
-			String mailRegex = TextUtils.concat("^(.*[,])?", "(", o.getTelefon().toLowerCase(), ")", "([,].*)?$");
+			String mailRegex = TextUtils.concat("^(.*[,])?", "(", o.getEmail().toLowerCase(), ")", "([,].*)?$");
 			matchMail = email.matches(mailRegex);
 		}
 		

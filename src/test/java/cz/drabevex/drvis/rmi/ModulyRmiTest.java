@@ -52,8 +52,9 @@ public class ModulyRmiTest extends DbTestBase {
             + " (9002, null, 'Rmitest Odběratel', 'ODBERATEL', 0, 1000, null),"
             + " (9003, 9002, 'Rmitest Provozovna', 'ODBERATEL', 0, null, null),"
             + " (9004, 9003, 'Rmitest Pobočka', 'ODBERATEL', 0, null, now())",
-        "insert into osoby (osoba_id, firma_id, jmeno, prijmeni, email, vychozi) values"
-            + " (9001, 9001, 'Jan', 'Novák', 'jan@pila.cz', 1), (9002, 9002, 'Jan', 'Novák', 'jan@pila.cz', 1)",
+        "insert into osoby (osoba_id, firma_id, jmeno, prijmeni, email, telefon, vychozi) values"
+            + " (9001, 9001, 'Jan', 'Novák', 'jan@pila.cz', '', 1), (9002, 9002, 'Jan', 'Novák', 'jan@pila.cz', '', 1),"
+            + " (9003, 9002, 'Eva', 'Malá', 'eva@teplarna.cz', '+420 777 123 456', 0)",
         "insert into adresy (adresa_id, firma_id, adresa_misto, vychozi) values (9001, 9002, 'Jinde', 0), (9002, 9002, 'Písek', 1)",
         "insert into saldo_polozky (saldo_polozka_id, firma_id, zbyva, status) values"
             + " (9001, 9002, 600, 'NESPAROVANA'), (9002, 9002, 400, 'OTEVRENA'), (9003, 9001, 500, 'VYROVNANA')",
@@ -119,6 +120,19 @@ public class ModulyRmiTest extends DbTestBase {
         assertEquals(Integer.valueOf(9002), zakazka.getOdberatel().getId());
         assertEquals("Písek", zakazka.getOdberatelAdresa().getAdresaMisto());
         assertEquals(Integer.valueOf(9002), zakazka.getOdberatelKontakt().getId());
+    }
+
+    @Test
+    public void contactFromRequestIsMatchedByItsEmailOrPhoneDigits() {
+        Pozadavek pozadavek = new Pozadavek();
+        pozadavek.setEmail("eva@teplarna.cz");
+        Zakazka zakazka = new Zakazka();
+        context.getBean(ZakazkaService.class).fillOdberatelFromPozadavek(zakazka, pozadavek);
+        assertEquals(Integer.valueOf(9003), zakazka.getOdberatelKontakt().getId());
+        pozadavek = new Pozadavek();
+        pozadavek.setTelefon("+420 777 123456");
+        context.getBean(ZakazkaService.class).fillOdberatelFromPozadavek(zakazka, pozadavek);
+        assertEquals(Integer.valueOf(9003), zakazka.getOdberatelKontakt().getId());
     }
 
     @Test

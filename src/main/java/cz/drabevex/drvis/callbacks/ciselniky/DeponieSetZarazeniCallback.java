@@ -16,7 +16,8 @@ public class DeponieSetZarazeniCallback implements BeanCallback<Deponie> {
 	public boolean process(BeanContextApi<Deponie> beanContext, Deponie deponie, Messages messages) {
 		if (deponie.getZarazeniDeponie().neniSkladka()) {
 			deponie.setNadrazenaDeponie(null);
-		} else if (deponie.getZarazeniDeponie() == ZarazeniDeponie.DEPONIE) {
+		}
+		if (deponie.getZarazeniDeponie() == ZarazeniDeponie.DEPONIE) {
 			deponie.setDeponieJednotka(null);
 			deponie.setTypMaterialu(null);
 			deponie.setSuffix("");

@@ -140,6 +140,23 @@ public class DeponiePagesTest extends PagesBase {
     }
 
     @Test
+    public void zarazeniVycistiPoleSveTridy() {
+        Deponie les = deponie("Zk les", ZarazeniDeponie.DEPONIE, null);
+        Deponie hromada = deponie("Zk hromada", ZarazeniDeponie.SKLADKA, les);
+        AbstractBeanContext<Deponie> form = form(hromada);
+        change(form, "suffix", "B", "zarazeniDeponie", "LOKALITA");
+        // a locality loses its parent and suffix and keeps its unit and material
+        Deponie d = form.getBean();
+        assertEquals(List.of(true, "", DeponieJednotka.PRM, true),
+                List.of(d.getNadrazenaDeponie().empty(), d.getSuffix(), d.getDeponieJednotka(), d.getTypMaterialu().notEmpty()));
+        form.changeValue("zarazeniDeponie", "DEPONIE");
+        assertEquals("reload", form.runAction("save", null));
+        d = deponieService.get(hromada.getId());
+        assertNull(d.getDeponieJednotka());
+        assertTrue(d.getTypMaterialu().empty());
+    }
+
+    @Test
     public void skladkyPodleMaterialuSeVytvoriAUlozi() {
         TypMaterialu kura = typMaterialuService.create();
         kura.setNazevKratky("KŮRA");

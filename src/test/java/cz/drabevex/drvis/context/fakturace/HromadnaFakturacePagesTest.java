@@ -49,4 +49,21 @@ public class HromadnaFakturacePagesTest extends FakturacePagesBase {
         form = page("zakazky/HromadnaFakturace.form", "OdberatelId", ODBERATEL);
         assertEquals(0, dec("500").compareTo(form.getBean().getCelkovaFakturovanaCastka()));
     }
+
+    @Test
+    public void odberatelObdobiATypPolozkyVyberouPolozky() {
+        zakazka(ODBERATEL, false, "1000", "500");
+        AbstractBeanContext<HromadnaFakturace> form = page("zakazky/HromadnaFakturace.form");
+        HromadnaFakturace hf = form.getBean();
+        assertEquals(0, hf.getZakazky().size());
+        form.changeValue("odberatel", String.valueOf(ODBERATEL));
+        assertEquals(List.of(1, 2), List.of(hf.getZakazky().size(), hf.getZakazkyPolozky().size()));
+        assertEquals(0, dec("1500").compareTo(hf.getCelkovaFakturovanaCastka()));
+        form.changeValue("typPolozkyZakazky", "DODAVKA");
+        assertEquals(0, hf.getZakazkyPolozky().size());
+        form.changeValue("typPolozkyZakazky", "OBECNA_POLOZKA");
+        assertEquals(2, hf.getZakazkyPolozky().size());
+        form.changeValue("konecObdobi", "1.1.2020");
+        assertEquals(0, hf.getZakazky().size());
+    }
 }

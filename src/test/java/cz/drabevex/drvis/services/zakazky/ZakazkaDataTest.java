@@ -110,6 +110,10 @@ public class ZakazkaDataTest extends DbTestBase {
         zc.getCinnost().setId(cinnost("Poznámka", StavZakazky.NEMENI_STAV));
         zc.setDatum(new Date());
         z.getCinnosti().add(zc);
+        ZakazkaObchodniPripad zop = new ZakazkaObchodniPripad();
+        zop.getObchodniPripad().setId(pripad("OP-K"));
+        z.getObchodniPripady().add(zop);
+        z.setDeponie(new ArrayList<ZakazkaDeponie>(Arrays.asList(new ZakazkaDeponie())));
         zakazkaService.save(z);
 
         Zakazka kopie = zakazkaService.copy(zakazkaService.get(z.getId()));
@@ -118,6 +122,10 @@ public class ZakazkaDataTest extends DbTestBase {
         assertEquals(cislo(z) + 1, cislo(kopie));
         assertEquals("Originál", zakazkaService.get(kopie.getId()).getSubjekt());
         assertEquals(0, zakazkaService.get(kopie.getId()).getCinnosti().size());
+        // the copy gets rows of its own: the original keeps its business case and depot rows
+        assertEquals(List.of(1, 1, 1, 1), List.of(zakazkaService.get(z.getId()).getObchodniPripady().size(),
+                zakazkaService.get(z.getId()).getDeponie().size(), zakazkaService.get(kopie.getId()).getObchodniPripady().size(),
+                zakazkaService.get(kopie.getId()).getDeponie().size()));
 
         zakazkaService.delete(z);
         assertNull(zakazkaService.get(z.getId()));

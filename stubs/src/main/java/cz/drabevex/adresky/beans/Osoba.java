@@ -23,6 +23,7 @@ public class Osoba extends EntryBean implements EnumLabel {
     private String  prijmeni = "";
     private String  telefon = "";
     private String  mobil = "";
+    private String  email = "";
 
     @Override
     public Integer getId() {
@@ -91,6 +92,14 @@ public class Osoba extends EntryBean implements EnumLabel {
 
     public void setMobil(String mobil) {
         this.mobil = (mobil != null) ? mobil : "";
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = (email != null) ? email : "";
     }
 
     /**

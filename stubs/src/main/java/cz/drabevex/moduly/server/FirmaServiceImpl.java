@@ -148,6 +148,7 @@ class FirmaServiceImpl implements FirmaService {
                 o.setPrijmeni(rs.getString("prijmeni"));
                 o.setTelefon(rs.getString("telefon"));
                 o.setMobil(rs.getString("mobil"));
+                o.setEmail(rs.getString("email"));
                 return o;
             }
         }, firmaId);
