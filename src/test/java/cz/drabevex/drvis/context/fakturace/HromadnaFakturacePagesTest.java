@@ -2,6 +2,7 @@ package cz.drabevex.drvis.context.fakturace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.drvis.beans.Faktura;
 import cz.drabevex.drvis.beans.HromadnaFakturace;
@@ -56,7 +57,8 @@ public class HromadnaFakturacePagesTest extends FakturacePagesBase {
         AbstractBeanContext<HromadnaFakturace> form = page("zakazky/HromadnaFakturace.form");
         HromadnaFakturace hf = form.getBean();
         assertEquals(0, hf.getZakazky().size());
-        form.changeValue("odberatel", String.valueOf(ODBERATEL));
+        // the form is shown again with the lists
+        assertTrue(form.changeValue("odberatel", String.valueOf(ODBERATEL)));
         assertEquals(List.of(1, 2), List.of(hf.getZakazky().size(), hf.getZakazkyPolozky().size()));
         assertEquals(0, dec("1500").compareTo(hf.getCelkovaFakturovanaCastka()));
         form.changeValue("typPolozkyZakazky", "DODAVKA");

@@ -6,7 +6,6 @@ import cz.drabevex.drvis.services.ZakazkaPolozkaService;
 import cz.drabevex.drvis.services.ZakazkaService;
 import cz.drabevex.mvc.context.BeanCallback;
 import cz.drabevex.mvc.context.BeanContextApi;
-import cz.drabevex.mvc.dwr.util.MVCPageUtil;
 import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.spring.context.FormCallback;
 
@@ -27,10 +26,8 @@ public class HromadnaFakturaceSetFiltrCallback implements BeanCallback<HromadnaF
 	@Override
 	public boolean process(BeanContextApi<HromadnaFakturace> context, HromadnaFakturace fakturace, Messages messages) {
 		HromadnaFakturaceBeanContext.vyplnHromadnouFakturaci(fakturace, zakazkaService, zakazkaPolozkaService);
-		MVCPageUtil.$View("zakazky").setValue(fakturace.getZakazky());
-		MVCPageUtil.$View("zakazkyPolozky").setValue(fakturace.getZakazkyPolozky());
-		MVCPageUtil.$View("celkovaFakturovanaCastka").setValue(fakturace.getCelkovaFakturovanaCastka());
-		return false;
+		// the form is shown again with the new lists and total
+		return true;
 	}
 
 }
