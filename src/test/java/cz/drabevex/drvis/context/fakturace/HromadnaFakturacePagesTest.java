@@ -2,6 +2,7 @@ package cz.drabevex.drvis.context.fakturace;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.drvis.beans.Faktura;
 import cz.drabevex.drvis.beans.HromadnaFakturace;
@@ -48,5 +49,23 @@ public class HromadnaFakturacePagesTest extends FakturacePagesBase {
         // the unticked item is left for the next invoice
         form = page("zakazky/HromadnaFakturace.form", "OdberatelId", ODBERATEL);
         assertEquals(0, dec("500").compareTo(form.getBean().getCelkovaFakturovanaCastka()));
+    }
+
+    @Test
+    public void odberatelObdobiATypPolozkyVyberouPolozky() {
+        zakazka(ODBERATEL, false, "1000", "500");
+        AbstractBeanContext<HromadnaFakturace> form = page("zakazky/HromadnaFakturace.form");
+        HromadnaFakturace hf = form.getBean();
+        assertEquals(0, hf.getZakazky().size());
+        // the form is shown again with the lists
+        assertTrue(form.changeValue("odberatel", String.valueOf(ODBERATEL)));
+        assertEquals(List.of(1, 2), List.of(hf.getZakazky().size(), hf.getZakazkyPolozky().size()));
+        assertEquals(0, dec("1500").compareTo(hf.getCelkovaFakturovanaCastka()));
+        form.changeValue("typPolozkyZakazky", "DODAVKA");
+        assertEquals(0, hf.getZakazkyPolozky().size());
+        form.changeValue("typPolozkyZakazky", "OBECNA_POLOZKA");
+        assertEquals(2, hf.getZakazkyPolozky().size());
+        form.changeValue("konecObdobi", "1.1.2020");
+        assertEquals(0, hf.getZakazky().size());
     }
 }
