@@ -162,4 +162,18 @@ public class CiselnikyPagesTest extends DbTestBase {
         assertFalse(id.equals(form.getBean().getId()));
         assertEquals(0, new BigDecimal("1250.5").compareTo(form.getBean().getCenaZaJednotku()));
     }
+
+    @Test
+    public void hodnotaKterouNelzePrevestJeChybouPoleAOdmitneUlozeni() {
+        AbstractBeanContext<TypPrace> form = page("ciselniky/TypPrace.form");
+        form.changeValue("popis", "Štěpkování");
+        assertFalse(form.changeValue("cenaZaJednotku", "abc"));
+        assertNull(form.runAction("save", null));
+        Message m = form.getMessages().getMessages().get(0);
+        assertEquals(List.of(AbstractBeanContext.INVALID_VALUE_KEY, "cenaZaJednotku"), List.of(m.getKey(), m.getField()));
+        assertNull(form.getBean().getId());
+
+        form.changeValue("cenaZaJednotku", "12,5");
+        assertEquals("reload", form.runAction("save", null));
+    }
 }

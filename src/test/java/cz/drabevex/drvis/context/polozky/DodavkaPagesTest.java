@@ -20,12 +20,14 @@ import cz.drabevex.drvis.services.DodavkaService;
 import cz.drabevex.drvis.services.TypMaterialuService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
+import cz.drabevex.mvc.context.PageRegistry;
 
 import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.util.ReflectionTestUtils;
 
 /** Deliveries: the form's prices, units and conversions, its actions, the list and the sources a new one starts from. */
@@ -136,6 +138,48 @@ public class DodavkaPagesTest extends PolozkyPagesBase {
         assertEquals("Vráceno", novy.getBean().getPoznamka());
         assertEquals("reload", novy.runAction("save", null));
         assertEquals(prodejId, dodavkaService.get(novy.getBean().getId()).getDobropisDodavkaId());
+
+        // the purchase's page opened anew on another delivery keeps nothing of the sale it was copied from
+        AbstractBeanContext<Dodavka> jina = prodej(dalsi);
+        jina.runAction("save", null);
+        MockHttpServletRequest znovu = new MockHttpServletRequest();
+        znovu.setParameter("DodavkaId", jina.getBean().getId().toString());
+        nakup.open(znovu);
+        nakup.changeValue("poznamka", "Jen poznámka");
+        assertEquals("reload", nakup.runAction("save", null));
+        assertNull(dodavkaService.get(jina.getBean().getId()).getProdejniDodavkaId());
+    }
+
+    @Test
+    public void ulozitADalsiOtevreDalsiDodavkuZakazkyUlozitAZpetUlozi() {
+        Zakazka z = zakazka(TypZakazky.PRODEJNI);
+        AbstractBeanContext<Dodavka> form = prodej(z);
+        form.runAction("save", null);
+        Integer prvni = form.getBean().getId();
+        AbstractBeanContext<Dodavka> druha = prodej(z);
+        druha.runAction("save", null);
+
+        form = page("zakazky/Dodavka.form", "DodavkaId", prvni);
+        form.changeValue("poznamka", "První");
+        assertEquals("reload", form.runAction("save-and-next-entry", null));
+        assertEquals("První", dodavkaService.get(prvni).getPoznamka());
+        assertEquals(druha.getBean().getId(), form.getBean().getId());
+        assertFalse(form.isDirty());
+
+        // registered for every SimpleBean, it is an action of the delivery's form
+        form.changeValue("poznamka", "Druhá");
+        assertEquals(null, form.runAction("dodavka-save-and-up", null));
+        assertEquals("Druhá", dodavkaService.get(druha.getBean().getId()).getPoznamka());
+    }
+
+    @Test
+    public void prvniStrankaNabiziJenStrankyOtevreneBezNadrazeneho() {
+        List<String> screens = PageRegistry.of(spring).screenAddresses(new MockHttpServletRequest());
+        assertTrue(screens.containsAll(List.of("zakazky/Dodavka.list", "provoz/VykonDetail.form", "zakazky/HromadnaFakturace.form")));
+        for (String address : List.of("zakazky/DodavkaDetail.form", "zakazky/FakturaDetail.form", "zakazky/Dodavka.form",
+                "report/StavSkladuReportFilter.form")) {
+            assertFalse(address, screens.contains(address));
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cz.drabevex.drvis.context.report;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -117,6 +118,19 @@ public class ReportPagesTest extends DbTestBase {
         List<NakladyVynosyReport> rows = report("NakladyVynosyReport", "zadanyRok", "2023", "dodavatel", "991001");
         assertEquals(List.of("Odberatel|03/2023|5000", "+Odberatel|03/2023|5000", "Odberatel|04/2023|1200",
                 "+Odberatel|04/2023|1200", "+Odberatel|null|6200", "+null|null|6200"), rows(rows, "odberatel", "mesicRok", "prodej"));
+    }
+
+    @Test
+    public void nakladyVynosyBezDodavateleOdberateleIPripaduHlasiPovinnaPoleAReportNepocita() {
+        page("report/NakladyVynosyReportFilter.form");
+        ReportListContext<NakladyVynosyReport> report = page("report/NakladyVynosyReport.list");
+        assertFalse(report.submitFilter(new String[0]));
+        List<String> fields = new ArrayList<String>();
+        for (cz.drabevex.mvc.messages.Message m : report.getMessages().getMessages()) {
+            fields.add(m.getKey() + "@" + m.getField());
+        }
+        assertEquals(java.util.Set.of("errors.required@dodavatel", "errors.required@odberatel", "errors.required@obchodniPripad"),
+                java.util.Set.copyOf(fields));
     }
 
     @Test

@@ -11,6 +11,7 @@ import cz.drabevex.mvc.messages.Messages;
 import cz.drabevex.mvc.messages.SuccessMessage;
 import cz.drabevex.mvc.services.BaseBeanService;
 import cz.drabevex.mvc.validation.BeanValidation;
+import cz.drabevex.mvc.validation.FieldValidationError;
 
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
@@ -72,6 +73,9 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
 
     /** The last autocomplete choices offered per property, to turn a chosen label value back into its bean. */
     private final Map<String, List<? extends EnumLabel>> offeredChoices = new HashMap<String, List<? extends EnumLabel>>();
+
+    /** Texts typed into fields that did not convert to the field's type, by path; the bean cannot be saved while there are any. */
+    private final Map<String, String> invalidValues = new HashMap<String, String>();
 
     @Autowired(required = false)
     void setPageRegistry(PageRegistry pageRegistry) {
@@ -156,13 +160,16 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     }
 
     /**
-     * Validates the current bean: its validation annotations, {@link #validateBean(Messages)} and the
-     * {@link BeanContextValidator}s of its type.
+     * Validates the current bean: the values typed that did not convert, its validation annotations,
+     * {@link #validateBean(Messages)} and the {@link BeanContextValidator}s of its type.
      */
     @Override
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public Messages invokeValidator() {
         Messages msgs = Messages.getInstance();
+        for (Map.Entry<String, String> e : invalidValues.entrySet()) {
+            msgs.add(new FieldValidationError(INVALID_VALUE_KEY, e.getKey(), e.getValue()));
+        }
         BeanValidation.validate(bean, msgs);
         validateBean(msgs);
         if (bean != null && pageRegistry != null) {
@@ -202,9 +209,35 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         messages.add(new SuccessMessage("message.delete.success"));
     }
 
+    /**
+     * Loads the entry after the current bean in the parent's list that holds it (a list of the
+     * {@code @ParentContext} bean in the context map, e.g. an order's items), the next one the form
+     * shows (of its bean type), as if the page were opened with its id; what the current bean kept
+     * in the context map goes, the namespace paths and the parent stay. Without a next entry the
+     * form keeps its bean.
+     */
     @Override
     public void loadNextBean() {
-        // the page runtime moves to the parent's next entry
+        ParentContext parent = getClass().getAnnotation(ParentContext.class);
+        Object master = parent != null ? contextMap.get(parent.value().substring(parent.value().lastIndexOf('/') + 1)) : null;
+        Object id = bean != null ? new BeanWrapperImpl(bean).getPropertyValue("id") : null;
+        BeanWrapper mw = new BeanWrapperImpl(master != null ? master : new Object());
+        for (PropertyDescriptor pd : mw.getPropertyDescriptors()) {
+            Object list = id != null && pd.getReadMethod() != null && List.class.isAssignableFrom(pd.getPropertyType())
+                    ? mw.getPropertyValue(pd.getName()) : null;
+            boolean after = false;
+            for (Object entry : list != null ? (List<?>) list : new ArrayList<Object>()) {
+                Object entryId = entry != null ? new BeanWrapperImpl(entry).getPropertyValue("id") : null;
+                if (after && beanType().isInstance(entry) && entryId instanceof Integer) {
+                    contextMap.values().removeIf(v -> !(v instanceof String) && v != master);
+                    requestParameters.clear();
+                    requestParameters.put(idName() + "Id", entryId.toString());
+                    load((Integer) entryId, null);
+                    return;
+                }
+                after |= id.equals(entryId);
+            }
+        }
     }
 
     /** Runs after the bean was loaded or created. */
@@ -246,8 +279,9 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     }
 
     /**
-     * Opens the page for a request: takes its parameters, puts the namespace paths and the parent
-     * page's bean ({@code @ParentContext}) in the context map, loads the bean by its
+     * Opens the page for a request: takes its parameters, starts the context map afresh (nothing of
+     * an earlier opening stays, e.g. the delivery a new one was copied from) with the namespace paths
+     * and the parent page's bean ({@code @ParentContext}) named by the request, loads the bean by its
      * {@code <Bean>Id} parameter or creates a new one, prepares the entry tables' template rows and
      * chooses the render mode.
      */
@@ -257,6 +291,8 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
             requestParameters.put(e.getKey(), e.getValue().length > 0 ? e.getValue()[0] : null);
         }
         messages.clear();
+        invalidValues.clear();
+        contextMap.clear();
         String base = request.getContextPath();
         if (pageRegistry != null) {
             for (String address : pageRegistry.addresses()) {
@@ -268,7 +304,7 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         if (parent != null) {
             String module = parent.value().substring(parent.value().lastIndexOf('/') + 1);
             Integer parentId = getBeanIdFromRequest(module);
-            Object parentBean = contextMap.get(module);
+            Object parentBean = null;
             if (parentId != null) {
                 BaseBeanService<Object, Integer> service = serviceOf(parentType(module));
                 parentBean = service != null ? service.get(parentId) : null;
@@ -277,7 +313,11 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
                 contextMap.put(module, parentBean);
             }
         }
-        Integer id = getBeanIdFromRequest(idName());
+        load(getBeanIdFromRequest(idName()), request);
+    }
+
+    /** Loads the bean of that id, or creates a new one when it is null, and prepares the form for it. */
+    private void load(Integer id, HttpServletRequest request) {
         if (id != null) {
             loadBean(id);
         } else {
@@ -307,14 +347,26 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
      * A form field changed in the browser: binds {@code value} to the property {@code path} of the
      * bean, marks the form dirty and runs the {@code @FormCallback}s of the bean type for that path
      * (a callback that is also a {@link BeanValidatorCallback} validates first and is processed only
-     * without errors). Returns true when the form must be shown again as a whole.
+     * without errors). A value that does not convert to the property's type leaves the bean as it
+     * is and answers an error on that field, kept until the field gets a valid value. Returns true
+     * when the form must be shown again as a whole.
      */
-    @SuppressWarnings({ "unchecked", "rawtypes" })
     public boolean changeValue(String path, String value) {
         removeFieldMessages(path);
-        bind(path, value);
+        invalidValues.remove(path);
+        try {
+            bind(path, value);
+        } catch (org.springframework.beans.TypeMismatchException | IllegalArgumentException e) {
+            invalidValues.put(path, value);
+            messages.add(new FieldValidationError(INVALID_VALUE_KEY, path, value));
+            updateDirty();
+            return false;
+        }
         return fireCallbacks(path);
     }
+
+    /** Message-bundle key of a typed value that does not convert ({0} field, {1} the value). */
+    public static final String INVALID_VALUE_KEY = "errors.invalidValue";
 
     /** A file field was uploaded: binds the file to the property {@code path} and runs its callbacks as {@link #changeValue} does. */
     public boolean changeFile(String path, org.springframework.web.multipart.MultipartFile file) {

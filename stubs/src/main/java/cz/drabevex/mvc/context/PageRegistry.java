@@ -88,6 +88,36 @@ public class PageRegistry implements ApplicationContextAware {
         return ret;
     }
 
+    /** Whether a form page opens by itself, without a parent's parameters, by address (tried once). */
+    private final Map<String, Boolean> opensAlone = new HashMap<String, Boolean>();
+
+    /**
+     * The pages the first page lists: every page but a form that has a list page, a report's filter
+     * form and a form that does not open without a parent's parameters (a new context of it, opened
+     * for {@code request}, fails; e.g. an item's detail without its order).
+     */
+    public synchronized List<String> screenAddresses(javax.servlet.http.HttpServletRequest request) {
+        List<String> ret = new ArrayList<String>();
+        for (String address : addresses()) {
+            if (address.endsWith(".form") && (contextBeanName(address.replace(".form", ".list")) != null
+                    || FilterBeanContext.class.isAssignableFrom(applicationContext.getType(contextBeanName(address))))) {
+                continue;
+            }
+            if (address.endsWith(".form") && !opensAlone.containsKey(address)) {
+                try {
+                    ((AbstractBeanContext<?>) applicationContext.getBean(contextBeanName(address))).open(request);
+                    opensAlone.put(address, true);
+                } catch (RuntimeException e) {
+                    opensAlone.put(address, false);
+                }
+            }
+            if (!Boolean.FALSE.equals(opensAlone.get(address))) {
+                ret.add(address);
+            }
+        }
+        return ret;
+    }
+
     /** The page address of a context class: {@code namespace/Page.kind}. */
     public static String address(Class<?> contextClass) {
         String pkg = ClassUtils.getPackageName(contextClass);
@@ -153,13 +183,18 @@ public class PageRegistry implements ApplicationContextAware {
         return null;
     }
 
-    /** The page parts serving {@code beanType} (and its supertypes). */
+    /** The page parts serving {@code beanType} (and its supertypes: its superclasses, then its interfaces). */
     public synchronized Parts parts(Class<?> beanType) {
         index();
         Parts p = parts.get(beanType);
         if (p == null) {
             p = new Parts();
+            List<Class<?>> types = new ArrayList<Class<?>>();
             for (Class<?> t = beanType; t != null && t != Object.class; t = t.getSuperclass()) {
+                types.add(t);
+            }
+            types.addAll(java.util.Arrays.asList(ClassUtils.getAllInterfacesForClass(beanType)));
+            for (Class<?> t : types) {
                 List<String> names = partsByType.get(t);
                 if (names != null) {
                     for (String name : names) {

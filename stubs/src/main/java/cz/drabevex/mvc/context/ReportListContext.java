@@ -391,7 +391,7 @@ public class ReportListContext<B extends ReportBean<B>> implements ListContextAp
     /**
      * The filter was submitted ({@code "property=value"} strings): the grid filter callback of the
      * filter type processes it, else the filter parses it itself; then {@link #doSubmitFilter}. True
-     * when the report is to be computed again.
+     * when the report is to be computed again (the filter changed and passes its validation).
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public boolean submitFilter(String[] params) {
@@ -407,7 +407,9 @@ public class ReportListContext<B extends ReportBean<B>> implements ListContextAp
             changed = false;
         }
         doSubmitFilter();
-        return changed;
+        // the filter's own checks (validation annotations), as a form's save runs them
+        cz.drabevex.mvc.validation.BeanValidation.validate(filter, pageMessages);
+        return changed && !pageMessages.hasErrors();
     }
 
     /** Runs the {@link ListAction} {@code name} of the row type; true when the report is to be computed again. */

@@ -458,6 +458,10 @@ public final class PageModel {
                         && "list".equals(FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p))) {
                     kind = "list"; // values an action computes (e.g. a business case's sums per cost centre)
                     table(f, bw, p, path, ctx, false, registry);
+                } else if (ctx != null && prefix.isEmpty()
+                        && FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p, "").startsWith("choose:")) {
+                    kind = "table"; // records chosen on their list page, without a template row (e.g. a performance's parts)
+                    table(f, bw, p, path, ctx, writable, registry);
                 } else if (ctx != null && ctx.hasChoices(path)) {
                     // chosen beans (e.g. materials): added by autocomplete, each with an argument box
                     // whose value the form's actions take, in order, as their params
@@ -470,11 +474,12 @@ public final class PageModel {
                 } else {
                     continue;
                 }
-            } else if (ctx != null && value != null && FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p, "").startsWith("group:")) {
+            } else if (ctx != null && value != null && FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p, "").matches("(group|readonly):.*")) {
                 // a nested bean shown by the fields form-tables.properties names (e.g. a performance's stock movement)
                 kind = "group";
-                List<String> shown = Arrays.asList(FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p).substring("group:".length()).split(","));
-                List<Map<String, Object>> nested = fields(value, path + ".", ctx, editable, registry);
+                String setting = FORM_TABLES.getProperty(bean.getClass().getSimpleName() + "." + p);
+                List<String> shown = Arrays.asList(setting.substring(setting.indexOf(':') + 1).split(","));
+                List<Map<String, Object>> nested = fields(value, path + ".", ctx, editable && setting.startsWith("group:"), registry);
                 nested.removeIf(n -> !shown.contains(((String) n.get("path")).substring(path.length() + 1)));
                 f.put("fields", nested);
             } else if (ctx != null && ctx.hasChoices(path)) {
@@ -571,17 +576,18 @@ public final class PageModel {
             f.put("rowUrls", urls);
         }
         // rows that are records chosen on their own list page (form-tables.properties, e.g. a
-        // business case's orders): the template row is then just the chosen row's id
+        // business case's orders): the template row is then just the chosen row's id; a list
+        // without a template row is bound as a whole, by the ids of its rows
         String rowList = FORM_TABLES.getProperty(bw.getWrappedClass().getSimpleName() + "." + p, "");
         rowList = rowList.startsWith("choose:") ? rowList.substring("choose:".length()) : null;
-        if (rowList != null && template != null && writable) {
+        if (rowList != null && writable) {
             Object id = bw.isReadableProperty("id") ? bw.getPropertyValue("id") : null;
             rowList = rowList.replace("{id}", id != null ? id.toString() : "");
             Map<String, Object> c = new HashMap<String, Object>();
-            c.put("path", path + "Template.id");
+            c.put("path", template != null ? path + "Template.id" : path);
             c.put("label", f.get("label"));
             c.put("kind", "choose");
-            c.put("value", "");
+            c.put("value", template != null ? "" : PageText.inputText(list));
             c.put("text", "");
             c.put("list", rowList);
             f.put("template", java.util.Collections.singletonList(c));

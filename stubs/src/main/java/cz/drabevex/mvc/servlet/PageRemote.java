@@ -144,7 +144,7 @@ public class PageRemote {
             ret.put("messages", model.messages(list.getMessages(), list.rowType()));
         } else if (ctx instanceof ReportListContext) {
             ReportListContext<?> report = (ReportListContext<?>) ctx;
-            ret.put("messages", model.messages(report.getMessages(), report.rowType()));
+            ret.put("messages", model.messages(report.getMessages(), report.getFilter() != null ? report.getFilter().getClass() : report.rowType()));
         } else {
             AbstractBeanContext<?> form = (AbstractBeanContext<?>) ctx;
             Messages messages = form.getMessages();

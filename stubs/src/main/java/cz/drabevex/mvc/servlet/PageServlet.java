@@ -235,7 +235,7 @@ public class PageServlet extends HttpServlet {
         root.put("basePath", request.getContextPath());
         root.put("stylePath", request.getContextPath() + "/css");
         root.put("user", SecurityUtils.authenticatedAppUser());
-        root.put("screens", screens(spring));
+        root.put("screens", "index.page".equals(pageName) ? screens(spring, request) : null);
         root.put("title", PageModel.title(spring, locale(), info));
         try {
             handler.process(request, root, info);
@@ -260,15 +260,10 @@ public class PageServlet extends HttpServlet {
         return null;
     }
 
-    /** The screens for the first page: every list page and every form without a list, by namespace. */
-    private static List<Map<String, String>> screens(ApplicationContext spring) {
+    /** The screens for the first page ({@link PageRegistry#screenAddresses}), by namespace. */
+    private static List<Map<String, String>> screens(ApplicationContext spring, HttpServletRequest request) {
         List<Map<String, String>> ret = new ArrayList<Map<String, String>>();
-        PageRegistry registry = PageRegistry.of(spring);
-        for (String address : registry.addresses()) {
-            if (address.endsWith(".form") && (registry.contextBeanName(address.replace(".form", ".list")) != null
-                    || isFilterForm(spring.getType(registry.contextBeanName(address))))) {
-                continue;
-            }
+        for (String address : PageRegistry.of(spring).screenAddresses(request)) {
             Map<String, String> s = new HashMap<String, String>();
             s.put("address", address);
             s.put("namespace", address.substring(0, address.indexOf('/')));
@@ -277,10 +272,6 @@ public class PageServlet extends HttpServlet {
             ret.add(s);
         }
         return ret;
-    }
-
-    private static boolean isFilterForm(Class<?> type) {
-        return type != null && cz.drabevex.mvc.context.FilterBeanContext.class.isAssignableFrom(type);
     }
 
     /** The stand-in sign-in: pick a worker of the dochazka module by uid; no password. */

@@ -122,7 +122,7 @@
   <#case "beans"><span class="beans"><input type="hidden" name="${f.path}" value="${f.value}"><#list f.items as it><span class="bean-item">${it} <input type="text" class="param" data-param size="3" placeholder="počet"> <a href="#" title="odebrat" onclick="mvc.removeItem('${f.path}', ${it?index}); return false;">×</a></span> </#list><span class="auto"><input type="text" class="auto-text" data-path="${f.path}" data-list="1" placeholder="přidat" autocomplete="off" oninput="mvc.autocomplete(this)"><span class="choices"></span></span></span><#break>
   <#case "readonly"><span class="readonly" data-path="${f.path}">${f.text}</span><#break>
   <#case "file"><input type="file" name="${f.path}" onchange="mvc.upload(this)"> <span class="readonly">${f.text}</span><#break>
-  <#case "choose"><input type="text" class="id" name="${f.path}" value="" placeholder="ID" size="6" onchange="${change}"> <button type="button" onclick="mvc.chooseRow(this.previousElementSibling, '${f.list}')">vybrat</button><#break>
+  <#case "choose"><input type="text" class="id" name="${f.path}" value="${f.value}" placeholder="ID" size="6" onchange="<#if !f.path?ends_with('Template.id')>mvc.reloadSoon(); </#if>${change}"> <button type="button" onclick="mvc.chooseRow(this.previousElementSibling, '${f.list}')">vybrat</button><#break>
   <#case "id"><input type="text" class="id" name="${f.path}" value="${f.value}" placeholder="ID" size="6" onchange="${change}"> <span class="id-text">${f.text}</span><#break>
   <#default><input type="text" class="${f.kind}" name="${f.path}" value="${f.value}" onchange="${change}">
 </#switch>

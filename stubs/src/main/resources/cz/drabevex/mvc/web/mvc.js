@@ -51,6 +51,7 @@ var mvc = (function () {
 
     function text(v) {
         if (v === null || v === undefined) { return ''; }
+        if (typeof v === 'number') { return String(v).replace('.', ','); }
         if (v instanceof Date) { return v.getDate() + '.' + (v.getMonth() + 1) + '.' + v.getFullYear(); }
         if (typeof v === 'object' && !Array.isArray(v)) {
             return v.labelText !== undefined ? v.labelText : v.navLabel !== undefined ? v.navLabel : v.id !== undefined ? String(v.id) : '';
@@ -62,7 +63,6 @@ var mvc = (function () {
         if (v && typeof v === 'object' && !Array.isArray(v) && !(v instanceof Date)) {
             return v.id !== undefined && v.id !== null ? String(v.id) : v.labelValue !== undefined && v.labelValue !== null ? v.labelValue : '';
         }
-        if (typeof v === 'number') { return String(v).replace('.', ','); }
         return text(v);
     }
 
@@ -274,9 +274,17 @@ var mvc = (function () {
         }
     };
     m.chosen = function (bean) { if (m.popup && m.popup.onAction) { m.popup.onAction(bean); } };
-    /** An entry table's row chosen on its list page (a popup): the row's id is bound and the row added. */
+    /**
+     * An entry table's row chosen on its list page (a popup): the row's id is bound and the row added;
+     * a table without a template row gets the id appended to its rows' ids, and the page shows again.
+     */
     m.chooseRow = function (input, list) {
         m.popup = { onAction: function (bean) {
+            if (!/Template\.id$/.test(input.name)) {
+                input.value = input.value ? input.value + ',' + bean.id : bean.id;
+                m.reloadSoon();
+                return m.change(input);
+            }
             input.value = bean.id;
             m.change(input).then(function () { return m.insertRow(input.name.replace(/Template\.id$/, '')); });
         } };
