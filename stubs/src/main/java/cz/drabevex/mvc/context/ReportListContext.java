@@ -407,8 +407,14 @@ public class ReportListContext<B extends ReportBean<B>> implements ListContextAp
             changed = false;
         }
         doSubmitFilter();
-        // the filter's own checks (validation annotations), as a form's save runs them
-        cz.drabevex.mvc.validation.BeanValidation.validate(filter, pageMessages);
+        // the filter's own checks, as its form page runs them (with the values typed there that did not convert)
+        Object form = session != null ? session.getAttribute(
+                cz.drabevex.mvc.servlet.PageServlet.sessionKey(PageRegistry.address(getClass()).replace(".list", "Filter.form"))) : null;
+        if (form instanceof AbstractBeanContext) {
+            AbstractBeanContext.addAll(pageMessages, ((AbstractBeanContext<?>) form).invokeValidator());
+        } else {
+            cz.drabevex.mvc.validation.BeanValidation.validate(filter, pageMessages);
+        }
         return changed && !pageMessages.hasErrors();
     }
 

@@ -74,7 +74,7 @@ public class PageServlet extends HttpServlet {
     }
 
     /** The session attribute holding the context of a page address. */
-    static String sessionKey(String address) {
+    public static String sessionKey(String address) {
         return "mvc.page:" + address;
     }
 

@@ -91,7 +91,7 @@
     </table>
     <#if f.template?has_content>
       <div class="template"><#list f.template as tf><@field tf false/></#list>
-        <button type="button" onclick="mvc.insertRow('${f.path}')">Přidat</button></div>
+        <#if f.template[0].path != f.path><button type="button" onclick="mvc.insertRow('${f.path}')">Přidat</button></#if></div>
     </#if>
   </fieldset>
 <#elseif f.kind == "child">
