@@ -653,14 +653,16 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
 
     private Object chosenBean(String path, Class<?> type, String labelValue) {
         List<? extends EnumLabel> offered = offeredChoices.get(path);
+        BaseBeanService<Object, Integer> service = serviceOf(type);
         if (offered != null) {
             for (EnumLabel l : offered) {
                 if (labelValue.equals(l.getLabelValue()) && type.isInstance(l)) {
-                    return l;
+                    // the bean as stored (a list row lacks its detail lists, which a save of it would erase)
+                    Object stored = service != null && labelValue.matches("\\d+") ? service.get(Integer.valueOf(labelValue)) : null;
+                    return stored != null && stored.getClass() == l.getClass() ? stored : l;
                 }
             }
         }
-        BaseBeanService<Object, Integer> service = serviceOf(type);
         if (service != null) {
             return service.get(Integer.valueOf(labelValue));
         }

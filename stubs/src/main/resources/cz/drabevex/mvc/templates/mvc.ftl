@@ -77,7 +77,8 @@
   </#if>
   <#list form.actions as a><button type="button" onclick="mvc.action('${a.name}', null, '${a.rows}')">${a.label}</button></#list>
   <#if parentAddress??><a id="parent-link" href="${contextPath}/${parentAddress}">Zpět na nadřazený záznam</a></#if>
-  <#if listAddress??><a href="${contextPath}/${listAddress}">Zpět na seznam</a><span id="navigation-parent-link" hidden>${contextPath}/${listAddress}</span></#if>
+  <#if listAddress??><a href="${contextPath}/${listAddress}">Zpět na seznam</a></#if>
+  <span id="navigation-parent-link" hidden>${contextPath}/${parentAddress!listAddress!'index.page'}</span>
 </div>
 </#macro>
 
