@@ -165,7 +165,7 @@ public class VykonPagesTest extends ProvozPages {
         assertEquals(List.of(virtualni.getId().toString()), column(form.choices("strojSpzVirtualni", "1B9"), "labelValue"));
     }
 
-    /** A source depot picked on one form comes first among the next form's choices, then an empty entry, then the loader's rows. */
+    /** A depot picked on one form comes first among the next form's choices, then an empty entry, then the loader's rows. */
     @Test
     public void nedavnoZvolenaDeponieJePrvni() {
         Deponie a = deponie(ZarazeniDeponie.SKLADKA, null);
@@ -175,6 +175,10 @@ public class VykonPagesTest extends ProvozPages {
         List<Object> ids = column(inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("zdrojovaDeponie", "Zk")), "labelValue");
         assertEquals(List.of(b.getId().toString(), ""), ids.subList(0, 2));
         assertTrue(ids.subList(2, ids.size()).containsAll(List.of(a.getId().toString(), b.getId().toString())));
+        // the target depot is stored under another key than its field's name (cilovaDeponie)
+        inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).changeValue("deponie", b.getId().toString()));
+        ids = column(inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("deponie", "Zk")), "labelValue");
+        assertEquals(List.of(b.getId().toString(), ""), ids.subList(0, 2));
     }
 
     /** Runs {@code job} as inside a DWR call of the application {@code app}; what it pushes to the page goes nowhere. */

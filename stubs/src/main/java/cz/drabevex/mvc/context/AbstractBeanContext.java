@@ -459,11 +459,13 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
 
     /**
      * The autocomplete choices of a form property for the typed text (a query or its JSON form): its
-     * recent values first, then the loader's rows.
+     * recent values first (stored under the key its form-tables setting {@code <Bean>.<path>.recent}
+     * names, else under its name), then the loader's rows.
      */
     public List<? extends EnumLabel> choices(String path, String query) {
         AutocompleteValues.AbstractChoicesLoader loader = loader(path);
-        List<? extends EnumLabel> ret = loader != null ? AutocompleteValues.withRecent(path, query, loader.call(request(path, query)))
+        String recent = cz.drabevex.mvc.servlet.PageModel.formTables(bean.getClass().getSimpleName() + "." + path + ".recent");
+        List<? extends EnumLabel> ret = loader != null ? AutocompleteValues.withRecent(recent != null ? recent : path, query, loader.call(request(path, query)))
                 : new ArrayList<EnumLabel>();
         offeredChoices.put(path, ret);
         return ret;

@@ -537,6 +537,11 @@ public final class PageModel {
         }
     }
 
+    /** A setting of form-tables.properties (null when there is none). */
+    public static String formTables(String key) {
+        return FORM_TABLES.getProperty(key);
+    }
+
     /** An entry table: its rows' texts and the inputs of its template row. */
     private void table(Map<String, Object> f, BeanWrapperImpl bw, String p, String path, AbstractBeanContext<?> ctx,
             boolean writable, PageRegistry registry) {
