@@ -71,7 +71,8 @@ var mvc = (function () {
         scope = scope || document;
         var boxes = scope.querySelectorAll('[name="' + path + '"]');
         var ro = scope.querySelector('[data-path="' + path + '"]');
-        if (ro && ro.classList.contains('rows')) { // rows edited in place: their inputs take the pushed rows' values, the ticks stay
+        // rows edited in place: their inputs take the pushed rows' values, the ticks stay; rows added or dropped show again as entries
+        if (ro && ro.classList.contains('rows') && ro.querySelectorAll('.row-select').length === (v || []).length) {
             (v || []).forEach(function (row, i) { Object.keys(row).forEach(function (p) { if (typeof row[p] !== 'object') { setValue(path + '[' + i + '].' + p, row[p], scope); } }); });
             return;
         }
@@ -149,6 +150,10 @@ var mvc = (function () {
         m.choose = new URL(location.href).searchParams.get('_choose') === '1';
         m.updateDirty(data('dirty') === 'true');
         window.addEventListener('beforeunload', function (e) { if (m.dirty && !m.leaving) { e.preventDefault(); e.returnValue = ''; } });
+        // a call asks for the page's queued scripts too (engine.js leaves that out while the page polls),
+        // so what the call pushed runs when its reply arrives, before the reply is handled
+        var create = dwr.engine.batch.create;
+        dwr.engine.batch.create = function () { var b = create(); b.map.nextReverseAjaxIndex = dwr.engine._nextReverseAjaxIndex; return b; };
         if (m.page) { call('load', []).then(handle); }
         if (/\.form$/.test(m.page)) { dwr.engine.setActiveReverseAjax(true); } // scripts pushed to this page (Browser.withPage)
     };
@@ -221,7 +226,7 @@ var mvc = (function () {
     m.insertRow = function (property) { return call('insertRow', [property]).then(handle); };
     m.removeRow = function (property, index) { return call('removeRow', [property, index]).then(handle); };
     m.afterCall = function (reply) {
-        if (m.reload && reply && !reply.next) { m.reload = false; handle({ next: 'reload' }); }
+        if (m.reload && reply && !reply.next && !m.leaving) { m.reload = false; handle({ next: 'reload' }); }
         return reply;
     };
 
