@@ -30,7 +30,8 @@ public final class PageText {
             return "";
         }
         if (value instanceof EnumLabel) {
-            return Objects.toString(((EnumLabel) value).getLabelText(), "");
+            // a label may hold HTML character references (a delivery's " &#8658; "); the page escapes the text itself
+            return org.apache.commons.lang3.StringEscapeUtils.unescapeHtml4(Objects.toString(((EnumLabel) value).getLabelText(), ""));
         }
         if (value instanceof Enum) {
             Enum<?> e = (Enum<?>) value;
