@@ -221,12 +221,18 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         ParentContext parent = getClass().getAnnotation(ParentContext.class);
         Object master = parent != null ? contextMap.get(parent.value().substring(parent.value().lastIndexOf('/') + 1)) : null;
         Object id = bean != null ? new BeanWrapperImpl(bean).getPropertyValue("id") : null;
-        BeanWrapper mw = new BeanWrapperImpl(master != null ? master : new Object());
+        if (master == null || id == null) {
+            return;
+        }
+        BeanWrapper mw = new BeanWrapperImpl(master);
         for (PropertyDescriptor pd : mw.getPropertyDescriptors()) {
-            Object list = id != null && pd.getReadMethod() != null && List.class.isAssignableFrom(pd.getPropertyType())
+            Object list = pd.getReadMethod() != null && List.class.isAssignableFrom(pd.getPropertyType())
                     ? mw.getPropertyValue(pd.getName()) : null;
+            if (list == null) {
+                continue;
+            }
             boolean after = false;
-            for (Object entry : list != null ? (List<?>) list : new ArrayList<Object>()) {
+            for (Object entry : (List<?>) list) {
                 Object entryId = entry != null ? new BeanWrapperImpl(entry).getPropertyValue("id") : null;
                 if (after && beanType().isInstance(entry) && entryId instanceof Integer) {
                     contextMap.values().removeIf(v -> !(v instanceof String) && v != master);
