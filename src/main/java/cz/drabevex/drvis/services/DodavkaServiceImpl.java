@@ -186,9 +186,6 @@ public class DodavkaServiceImpl implements DodavkaService
 
     private void deleteDoklady(Dodavka dodavka)
     {
-        DokladMapovaniExample ex = new DokladMapovaniExample();
-        ex.createRequiredCriteria().andRecordIdEqualTo(dodavka.getId()).andModulEqualTo(DrvisModul.DODAVKA);
-        dokladMapovaniDAO.deleteByExample(ex);
     }
 
     private void saveDoklady(Dodavka dodavka)

@@ -115,10 +115,6 @@ public class ObecnaPolozkaServiceImpl implements ObecnaPolozkaService {
 	}
 
 	private void deleteDoklady(final ObecnaPolozka obecnaPolozka) {
-		DokladMapovaniExample ex = new DokladMapovaniExample();
-		ex.createRequiredCriteria()
-		.andRecordIdEqualTo(obecnaPolozka.getId()).andModulEqualTo(DrvisModul.OBECNA_POLOZKA);
-		dokladMapovaniDAO.deleteByExample(ex);
 	}
 
 	// Replaces all document links of this item: the old ones are deleted, then each document is

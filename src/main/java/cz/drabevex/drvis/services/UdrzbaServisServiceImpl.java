@@ -205,10 +205,8 @@ public class UdrzbaServisServiceImpl implements UdrzbaServisService {
 		BeanServiceUtil.saveEntries(udrzbaServisVelicinaService, udrzbaServis, udrzbaServis.getVeliciny());
 	}
 
+	// mapovani dokladu se pri zruseni servisu nemaze
 	private void deleteDoklady(UdrzbaServis udrzbaServis) {
-		var ex = new DokladMapovaniExample();
-		ex.createRequiredCriteria().andRecordIdEqualTo(udrzbaServis.getId()).andModulEqualTo(DrvisModul.SERVIS);
-		dokladMapovaniDAO.deleteByExample(ex);
 	}
 	
 	private void saveDoklady(UdrzbaServis udrzbaServis) {

@@ -161,9 +161,6 @@ public class VykazServiceImpl implements VykazService {
 	}
 
 	private void deleteDoklady(Vykaz vykaz) {
-		DokladMapovaniExample ex = new DokladMapovaniExample();
-		ex.createRequiredCriteria().andRecordIdEqualTo(vykaz.getId()).andModulEqualTo(DrvisModul.VYKAZ);
-		dokladMapovaniDAO.deleteByExample(ex);
 	}
 
 	private void saveDoklady(Vykaz vykaz) {

@@ -241,9 +241,6 @@ public class VykonServiceImpl implements VykonService {
 	}
 
 	private void deleteDoklady(Vykon vykon) {
-		DokladMapovaniExample ex = new DokladMapovaniExample();
-		ex.createRequiredCriteria().andRecordIdEqualTo(vykon.getId()).andModulEqualTo(DrvisModul.VYKON);
-		dokladMapovaniDAO.deleteByExample(ex);
 	}
 
 	private void deleteDilciVykony(Vykon vykon) {

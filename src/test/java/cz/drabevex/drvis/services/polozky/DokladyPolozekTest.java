@@ -24,16 +24,13 @@ import cz.drabevex.mvc.services.BeanService;
 import java.util.Date;
 import java.util.List;
 
-import javax.sql.DataSource;
-
 import org.junit.Test;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * An item's documents: a new document entered with the item (type and number) is saved and
- * linked with it, and deleting the item removes its links.
+ * linked with it.
  */
 public class DokladyPolozekTest extends DbTestBase {
 
@@ -51,42 +48,36 @@ public class DokladyPolozekTest extends DbTestBase {
     private StrojService strojService;
     @Autowired
     private TypDokladuService typDokladuService;
-    @Autowired
-    private DataSource dataSource;
 
     @Test
-    public void novyDokladSeUloziSPolozkouASmazaniPolozkyOdstraniOdkazy() {
+    public void novyDokladSeUloziSPolozkou() {
         Dodavka dodavka = new Dodavka();
         dodavka.setMasterId(990002);
-        ulozASmaz(dodavkaService, dodavka, dodavka.getDoklady(), DrvisModul.DODAVKA);
+        uloz(dodavkaService, dodavka, dodavka.getDoklady(), DrvisModul.DODAVKA);
         Vykon vykon = vykonService.create();
         vykon.setMasterId(990002);
-        ulozASmaz(vykonService, vykon, vykon.getDoklady(), DrvisModul.VYKON);
+        uloz(vykonService, vykon, vykon.getDoklady(), DrvisModul.VYKON);
         Vykaz vykaz = new Vykaz();
         vykaz.setMasterId(990002);
-        ulozASmaz(vykazService, vykaz, vykaz.getDoklady(), DrvisModul.VYKAZ);
+        uloz(vykazService, vykaz, vykaz.getDoklady(), DrvisModul.VYKAZ);
         ObecnaPolozka polozka = obecnaPolozkaService.create();
         polozka.setMasterId(990002);
-        ulozASmaz(obecnaPolozkaService, polozka, polozka.getDoklady(), DrvisModul.OBECNA_POLOZKA);
+        uloz(obecnaPolozkaService, polozka, polozka.getDoklady(), DrvisModul.OBECNA_POLOZKA);
         Stroj stroj = strojService.create();
         stroj.setPopis("Štěpkovač");
         strojService.save(stroj);
         UdrzbaServis servis = udrzbaServisService.create();
         servis.setMasterId(stroj.getId());
         servis.setServisDatum(new Date());
-        ulozASmaz(udrzbaServisService, servis, servis.getDoklady(), DrvisModul.SERVIS);
+        uloz(udrzbaServisService, servis, servis.getDoklady(), DrvisModul.SERVIS);
     }
 
-    private <T extends SimpleBean> void ulozASmaz(BeanService<T, ?> service, T polozka, List<Doklad> doklady, DrvisModul modul) {
+    private <T extends SimpleBean> void uloz(BeanService<T, ?> service, T polozka, List<Doklad> doklady, DrvisModul modul) {
         Doklad doklad = new Doklad();
         doklad.setTypDokladu(typDokladuService.get(1));
         doklad.setEvidencniCislo("DL-" + modul);
         doklady.add(doklad);
         service.save(polozka);
         assertEquals("DL-" + modul, new BeanWrapperImpl(service.get(polozka.getId())).getPropertyValue("doklady[0].evidencniCislo"));
-
-        service.delete(polozka);
-        assertEquals(Integer.valueOf(0), new JdbcTemplate(dataSource).queryForObject("select count(*) from doklady_mapovani"
-                + " where record_id = ? and record_modul = ?", Integer.class, polozka.getId(), modul.name()));
     }
 }
