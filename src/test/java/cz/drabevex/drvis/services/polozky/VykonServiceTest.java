@@ -21,7 +21,8 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Saving a machine performance books its value on the machine's tracked quantity (a re-save
- * replaces the old value) and keeps the delivery made from it in step.
+ * replaces the old value) and keeps the delivery made from it in step; a stored performance shows
+ * the machine's plate valid on its date.
  */
 public class VykonServiceTest extends DbTestBase {
 
@@ -72,5 +73,22 @@ public class VykonServiceTest extends DbTestBase {
         assertEquals(new Date(1710000000000L), zVykonu.getDatum());
         assertEquals("V-17", zVykonu.getCisloDokladuProdej());
         assertEquals(Integer.valueOf(990005), zVykonu.getStroj().getId());
+    }
+
+    @Test
+    public void storedPerformanceShowsThePlateValidOnItsDate() {
+        JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+        jdbc.update("insert into stroje (stroj_id, popis, spz, virtualni) values (990008, 'Drtič', '3B33333', 0)");
+        jdbc.update("insert into stroje_spz_zrusene (stroj_id, poradi, spz, platnost_od, platnost_do)"
+                + " values (990008, 1, '4B44444', '2020-01-01', '2020-12-31')");
+        Stroj stroj = new Stroj();
+        stroj.setId(990008);
+        Vykon vykon = vykonService.create();
+        vykon.setMasterId(990007);
+        vykon.setStroj(stroj);
+        vykon.setZacatekVykonu(java.sql.Date.valueOf("2020-06-15"));
+        vykonService.save(vykon);
+
+        assertEquals("4B4 4444: Drtič", vykonService.get(vykon.getId()).getStroj().getLabelText());
     }
 }
