@@ -148,7 +148,7 @@ public class PageServlet extends HttpServlet {
                 root.put("query", gridQuery(request));
                 render(request, response, spring, info, root, null, new ListLayoutHandler());
             } else if (ctx instanceof ReportListContext) {
-                report(request, response, spring, info, root, model, (ReportListContext<?>) ctx, namespace + "/" + module);
+                report(request, response, spring, info, root, model, (ReportListContext<?>) ctx, namespace + "/" + module, keep);
             } else if (ctx instanceof AbstractBeanContext) {
                 AbstractBeanContext<?> form = (AbstractBeanContext<?>) ctx;
                 if (request.getContentType() != null && request.getContentType().startsWith("multipart/")) {
@@ -183,15 +183,23 @@ public class PageServlet extends HttpServlet {
 
     /**
      * A report page: the report computed for its filter, above it the report's filter form (the
-     * context of {@code <page>Filter.form}, sharing the filter through the session).
+     * context of {@code <page>Filter.form}, sharing the filter through the session; with {@code keep}
+     * the filter form keeps its state, as a form page does).
      */
     private void report(HttpServletRequest request, HttpServletResponse response, ApplicationContext spring, ModuleInfo info,
-            Map<String, Object> root, PageModel model, ReportListContext<?> report, String page) throws IOException, ServletException {
+            Map<String, Object> root, PageModel model, ReportListContext<?> report, String page, boolean keep) throws IOException, ServletException {
         report.open(request);
-        root.put("grid", model.reportGrid(report, report.retrieve()));
         Object filterForm = context(request.getSession(), spring, page + "Filter.form");
+        boolean kept = keep && filterForm instanceof AbstractBeanContext && ((AbstractBeanContext<?>) filterForm).getBean() != null;
+        if (kept) {
+            // the filter form's messages (a value that did not convert) show again with the report's
+            ((AbstractBeanContext<?>) filterForm).getMessages().getMessages().forEach(report.getMessages()::add);
+        }
+        root.put("grid", model.reportGrid(report, report.retrieve()));
         if (filterForm instanceof AbstractBeanContext) {
-            ((AbstractBeanContext<?>) filterForm).open(request);
+            if (!kept) {
+                ((AbstractBeanContext<?>) filterForm).open(request);
+            }
             root.put("filterForm", model.reportFilter((AbstractBeanContext<?>) filterForm, report, PageRegistry.of(spring)));
             root.put("filterAddress", page + "Filter.form");
         }
