@@ -3,6 +3,7 @@ package cz.drabevex.drvis.context.zakazky;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.drvis.beans.ObchodniPripad;
 import cz.drabevex.drvis.beans.Zakazka;
@@ -11,15 +12,26 @@ import cz.drabevex.drvis.services.ObchodniPripadService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
+
+import org.directwebremoting.Container;
+import org.directwebremoting.WebContextFactory;
+import org.directwebremoting.extend.TaskDispatcher;
+import org.directwebremoting.extend.TaskDispatcherFactory;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Business cases: started from an order, their orders, parties and depot, costs and revenues,
- * closing and cancelling, the list with its filter, and a new order from a case.
+ * closing and cancelling, the list with its filter, and a new order from a case; a dropped order
+ * stays dropped when the page is shown again and until Save.
  */
 public class ObchodniPripadPagesTest extends ZakazkyPagesBase {
 
@@ -117,5 +129,58 @@ public class ObchodniPripadPagesTest extends ZakazkyPagesBase {
         assertEquals(1, form.getBean().getSoucetZaStrediska().size());
         assertEquals("Obchod", form.getBean().getSoucetZaStrediska().get(0).getStredisko().getNazev());
         assertEquals(0, new BigDecimal("1500").compareTo(form.getBean().getSoucetZaStrediska().get(0).getNaklady()));
+    }
+
+    /** A case's order dropped by a new supplier stays dropped on the redrawn page (no loadStats) and Save unlinks it. */
+    @Test
+    public void zahozenaZakazkaZustaneZahozenaAzDoUlozeni() {
+        Zakazka z = nakupni("Výkup dřeva");
+        AbstractBeanContext<ObchodniPripad> form = page("zakazky/ObchodniPripad.form", "ZakazkaId", z.getId());
+        form.changeValue("nazevPripadu", "Hlavní");
+        form.runAction("save", null);
+        form = page("zakazky/ObchodniPripad.form");
+        form.changeValue("nazevPripadu", "Vedlejší");
+        choose(form, "dodavatel", "pgtest dod");
+        form.runAction("save", null);
+        form.changeValue("zakazkyTemplate.id", String.valueOf(z.getId()));
+        form.insertRow("zakazky");
+        Integer id = form.getBean().getId();
+
+        AbstractBeanContext<ObchodniPripad> op = page("zakazky/ObchodniPripad.form", "ObchodniPripadId", id);
+        assertEquals(1, pushedBy(op::pageLoaded).size());
+        choose(op, "dodavatel", "vlastní");
+        assertEquals(List.of(), op.getBean().getZakazky());
+        assertEquals(List.of(), pushedBy(op::pageLoaded));
+        assertEquals("reload", op.runAction("save", null));
+        assertEquals(List.of(), obchodniPripadService.get(id).getZakazky());
+        assertTrue(pushedBy(op::pageLoaded).get(0).contains("invokeAction('loadStats')"));
+    }
+
+    /** Runs {@code job} as inside a DWR call; gives the scripts it pushed to the page. */
+    private static List<String> pushedBy(Runnable job) {
+        List<String> scripts = new ArrayList<String>();
+        InvocationHandler dwr = new InvocationHandler() {
+            @Override
+            public Object invoke(Object proxy, Method m, Object[] args) throws ReflectiveOperationException {
+                if (m.getName().equals("dispatchTask")) { // the task adds its script to the page
+                    Field script = args[1].getClass().getDeclaredField("script");
+                    script.setAccessible(true);
+                    scripts.add((String) script.get(args[1]));
+                    return null;
+                }
+                Class<?> type = m.getName().equals("getBean") ? (Class<?>) args[0]
+                        : proxy instanceof TaskDispatcherFactory.TaskDispatcherBuilder ? TaskDispatcher.class : m.getReturnType();
+                return type.isInterface() ? Proxy.newProxyInstance(Container.class.getClassLoader(), new Class<?>[] { type }, this) : null;
+            }
+        };
+        Container container = (Container) Proxy.newProxyInstance(Container.class.getClassLoader(), new Class<?>[] { Container.class }, dwr);
+        WebContextFactory.attach(container);
+        TaskDispatcherFactory.attach(container);
+        try {
+            job.run();
+        } finally {
+            WebContextFactory.attach((Container) Proxy.newProxyInstance(Container.class.getClassLoader(), new Class<?>[] { Container.class }, (p, m, a) -> null));
+        }
+        return scripts;
     }
 }

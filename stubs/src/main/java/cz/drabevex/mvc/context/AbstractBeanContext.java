@@ -68,6 +68,9 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
 
     private boolean dirty;
 
+    /** The form has been shown since its bean was loaded or saved: a page load then only redraws it. */
+    private boolean shown;
+
     /** The index of page parts (callbacks, actions, validators...); set by Spring. */
     private PageRegistry pageRegistry;
 
@@ -334,6 +337,7 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         untouchBean();
         resetDirty();
         chooseRenderMode();
+        shown = false;
     }
 
     private Class<?> parentType(String module) {
@@ -344,9 +348,16 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         }
     }
 
-    /** Runs when the page has loaded in the browser (inside its first DWR call). */
+    /**
+     * Runs when the page has loaded in the browser (inside its first DWR call): shows the form once
+     * after its bean was loaded or saved; a page shown again with its context kept is the same form
+     * redrawn, so what the code pushed to it stays.
+     */
     public void pageLoaded() {
-        show();
+        if (!shown) {
+            shown = true;
+            show();
+        }
     }
 
     /**
@@ -421,6 +432,7 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
             addSaveSuccessMessage();
             untouchBean();
             resetDirty();
+            shown = false;
             return "reload";
         }
         if ("copy".equals(name)) {

@@ -44,16 +44,21 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends Abstrac
         beanService.delete(bean);
     }
 
-    /** Shows the form; the page runtime calls this when the page has loaded. */
     @Override
-    void show() {
+    public void pageLoaded() {
         WebContext wc = WebContextFactory.get();
         if (wc != null) {
             // the page's script session names its record (<Bean>Id): warnings pushed to the pages showing it look for that
             wc.getScriptSession().setAttribute(idName() + "Id", bean != null ? bean.getId() : null);
         }
+        super.pageLoaded();
+    }
+
+    /** Shows the form; the page runtime calls this when the page has loaded. */
+    @Override
+    void show() {
         showBean();
-        if (wc != null) {
+        if (WebContextFactory.get() != null) {
             signalModificationWarning();
         }
     }

@@ -10,9 +10,13 @@ var mvc = (function () {
 
     function data(name) { return body ? body.getAttribute('data-' + name) || '' : ''; }
 
-    /** Calls MVC.<fn>(page, args...) after the previous call has finished; resolves with the reply. */
-    function call(fn, args, page) {
+    /**
+     * Calls MVC.<fn>(page, args...) after the previous call has finished; resolves with the reply.
+     * A scripted action that comes when the page is being shown again is left to the page shown next.
+     */
+    function call(fn, args, page, scripted) {
         chain = chain.then(function () {
+            if (scripted && m.reloading) { sessionStorage.setItem('mvc.later:' + m.page, JSON.stringify(args)); return null; }
             return new Promise(function (resolve) {
                 MVC[fn].apply(MVC, [page || m.page].concat(args).concat([{
                     callback: resolve,
@@ -25,11 +29,12 @@ var mvc = (function () {
 
     function handle(reply) {
         if (!reply) { return reply; }
-        m.showMessages(reply.messages || []);
+        if (reply.messages) { m.showMessages(reply.messages); }
         if (reply.dirty !== undefined) { m.updateDirty(reply.dirty); }
         if (reply.id !== undefined && reply.id !== '') { m.beanId = reply.id; }
         if (reply.next) { m.leaving = true; }
         if (reply.next === 'reload') {
+            m.reloading = true;
             var p = data('id-param'), url = m.basePath + '/' + m.page + '?_keep=1';
             location.href = url + (p && m.beanId ? '&' + p + '=' + m.beanId : '');
         } else if (reply.next === 'list') {
@@ -154,7 +159,10 @@ var mvc = (function () {
         // so what the call pushed runs when its reply arrives, before the reply is handled
         var create = dwr.engine.batch.create;
         dwr.engine.batch.create = function () { var b = create(); b.map.nextReverseAjaxIndex = dwr.engine._nextReverseAjaxIndex; return b; };
+        var later = sessionStorage.getItem('mvc.later:' + m.page);
+        sessionStorage.removeItem('mvc.later:' + m.page);
         if (m.page) { call('load', []).then(handle); }
+        if (later && new URL(location.href).searchParams.get('_keep') === '1') { page.invokeAction.apply(page, JSON.parse(later)); }
         if (/\.form$/.test(m.page)) { dwr.engine.setActiveReverseAjax(true); } // scripts pushed to this page (Browser.withPage)
     };
 
@@ -184,10 +192,14 @@ var mvc = (function () {
         return call('change', [el.name, el.getAttribute ? inputValue(el) : String(el.value)], pageOf(el)).then(handle).then(m.afterCall);
     };
 
-    m.action = function (name, params, rows) {
+    /** An action; one the code's scripts ask for ({@code scripted}) leaves the messages shown unless its reply has its own. */
+    m.action = function (name, params, rows, scripted) {
         var active = document.activeElement;
         if (active && active.name && active.onchange) { active.blur(); }
-        return call('action', [name, params || argumentsOf(rows)]).then(handle).then(m.afterCall);
+        return call('action', [name, params || argumentsOf(rows)], null, scripted).then(function (reply) {
+            if (scripted && reply && !(reply.messages || []).length) { delete reply.messages; }
+            return reply;
+        }).then(handle).then(m.afterCall);
     };
 
     /**
@@ -304,7 +316,7 @@ var mvc = (function () {
     // ---- page objects the server's scripts name
     m.getPage = function () { return page; };
     var page = {
-        invokeAction: function (name, params) { return m.action(name, params); },
+        invokeAction: function (name, params) { return m.action(name, params, null, true); },
         resetDirty: function () { m.updateDirty(false); },
         // 'up' leaves the part that ran the action: a form shows again from the session (with what
         // the action added), any other page goes to its parent
