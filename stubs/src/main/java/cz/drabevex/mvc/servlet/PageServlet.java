@@ -189,18 +189,19 @@ public class PageServlet extends HttpServlet {
     private void report(HttpServletRequest request, HttpServletResponse response, ApplicationContext spring, ModuleInfo info,
             Map<String, Object> root, PageModel model, ReportListContext<?> report, String page, boolean keep) throws IOException, ServletException {
         report.open(request);
-        Object filterForm = context(request.getSession(), spring, page + "Filter.form");
-        boolean kept = keep && filterForm instanceof AbstractBeanContext && ((AbstractBeanContext<?>) filterForm).getBean() != null;
+        Object filterPage = context(request.getSession(), spring, page + "Filter.form");
+        AbstractBeanContext<?> filterForm = filterPage instanceof AbstractBeanContext ? (AbstractBeanContext<?>) filterPage : null;
+        boolean kept = keep && filterForm != null && filterForm.getBean() != null;
         if (kept) {
             // the filter form's messages (a value that did not convert) show again with the report's
-            ((AbstractBeanContext<?>) filterForm).getMessages().getMessages().forEach(report.getMessages()::add);
+            filterForm.getMessages().getMessages().forEach(report.getMessages()::add);
         }
         root.put("grid", model.reportGrid(report, report.retrieve()));
-        if (filterForm instanceof AbstractBeanContext) {
+        if (filterForm != null) {
             if (!kept) {
-                ((AbstractBeanContext<?>) filterForm).open(request);
+                filterForm.open(request);
             }
-            root.put("filterForm", model.reportFilter((AbstractBeanContext<?>) filterForm, report, PageRegistry.of(spring)));
+            root.put("filterForm", model.reportFilter(filterForm, report, PageRegistry.of(spring)));
             root.put("filterAddress", page + "Filter.form");
         }
         render(request, response, spring, info, root, null, new AbstractLayoutHandler() {
