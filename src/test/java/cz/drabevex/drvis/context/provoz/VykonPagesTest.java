@@ -22,15 +22,10 @@ import cz.drabevex.drvis.services.ZakazkaService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
-import org.directwebremoting.Container;
-import org.directwebremoting.WebContextFactory;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockServletContext;
@@ -171,31 +166,13 @@ public class VykonPagesTest extends ProvozPages {
         Deponie a = deponie(ZarazeniDeponie.SKLADKA, null);
         Deponie b = deponie(ZarazeniDeponie.SKLADKA, null);
         MockServletContext app = new MockServletContext();
-        inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).changeValue("zdrojovaDeponie", b.getId().toString()));
-        List<Object> ids = column(inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("zdrojovaDeponie", "Zk")), "labelValue");
+        inDwrCall(app, new ArrayList<String>(), () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).changeValue("zdrojovaDeponie", b.getId().toString()));
+        List<Object> ids = column(inDwrCall(app, new ArrayList<String>(), () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("zdrojovaDeponie", "Zk")), "labelValue");
         assertEquals(List.of(b.getId().toString(), ""), ids.subList(0, 2));
         assertTrue(ids.subList(2, ids.size()).containsAll(List.of(a.getId().toString(), b.getId().toString())));
         // the target depot is stored under another key than its field's name (cilovaDeponie)
-        inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).changeValue("deponie", b.getId().toString()));
-        ids = column(inDwrCall(app, () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("deponie", "Zk")), "labelValue");
+        inDwrCall(app, new ArrayList<String>(), () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).changeValue("deponie", b.getId().toString()));
+        ids = column(inDwrCall(app, new ArrayList<String>(), () -> ((AbstractBeanContext<?>) page("provoz/VykonDetail.form")).choices("deponie", "Zk")), "labelValue");
         assertEquals(List.of(b.getId().toString(), ""), ids.subList(0, 2));
-    }
-
-    /** Runs {@code job} as inside a DWR call of the application {@code app}; what it pushes to the page goes nowhere. */
-    private static <T> T inDwrCall(MockServletContext app, Supplier<T> job) {
-        InvocationHandler dwr = new InvocationHandler() {
-            @Override
-            public Object invoke(Object proxy, Method m, Object[] args) {
-                Class<?> type = m.getName().equals("getBean") ? WebContextFactory.WebContextBuilder.class : m.getReturnType();
-                return m.getName().equals("getServletContext") ? app
-                        : type.isInterface() ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { type }, this) : null;
-            }
-        };
-        WebContextFactory.attach((Container) Proxy.newProxyInstance(VykonPagesTest.class.getClassLoader(), new Class<?>[] { Container.class }, dwr));
-        try {
-            return job.get();
-        } finally {
-            WebContextFactory.attach((Container) Proxy.newProxyInstance(VykonPagesTest.class.getClassLoader(), new Class<?>[] { Container.class }, (p, m, a) -> null));
-        }
     }
 }

@@ -12,21 +12,14 @@ import cz.drabevex.drvis.services.ObchodniPripadService;
 import cz.drabevex.mvc.context.AbstractBeanContext;
 import cz.drabevex.mvc.context.ListContext;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.directwebremoting.Container;
-import org.directwebremoting.WebContextFactory;
-import org.directwebremoting.extend.TaskDispatcher;
-import org.directwebremoting.extend.TaskDispatcherFactory;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockServletContext;
 
 /**
  * Business cases: started from an order, their orders, parties and depot, costs and revenues,
@@ -156,31 +149,13 @@ public class ObchodniPripadPagesTest extends ZakazkyPagesBase {
         assertTrue(pushedBy(op::pageLoaded).get(0).contains("invokeAction('loadStats')"));
     }
 
-    /** Runs {@code job} as inside a DWR call; gives the scripts it pushed to the page. */
+    /** The scripts that {@code job} pushes to the page, run as inside a DWR call. */
     private static List<String> pushedBy(Runnable job) {
         List<String> scripts = new ArrayList<String>();
-        InvocationHandler dwr = new InvocationHandler() {
-            @Override
-            public Object invoke(Object proxy, Method m, Object[] args) throws ReflectiveOperationException {
-                if (m.getName().equals("dispatchTask")) { // the task adds its script to the page
-                    Field script = args[1].getClass().getDeclaredField("script");
-                    script.setAccessible(true);
-                    scripts.add((String) script.get(args[1]));
-                    return null;
-                }
-                Class<?> type = m.getName().equals("getBean") ? (Class<?>) args[0]
-                        : proxy instanceof TaskDispatcherFactory.TaskDispatcherBuilder ? TaskDispatcher.class : m.getReturnType();
-                return type.isInterface() ? Proxy.newProxyInstance(Container.class.getClassLoader(), new Class<?>[] { type }, this) : null;
-            }
-        };
-        Container container = (Container) Proxy.newProxyInstance(Container.class.getClassLoader(), new Class<?>[] { Container.class }, dwr);
-        WebContextFactory.attach(container);
-        TaskDispatcherFactory.attach(container);
-        try {
+        inDwrCall(new MockServletContext(), scripts, () -> {
             job.run();
-        } finally {
-            WebContextFactory.attach((Container) Proxy.newProxyInstance(Container.class.getClassLoader(), new Class<?>[] { Container.class }, (p, m, a) -> null));
-        }
+            return null;
+        });
         return scripts;
     }
 }
