@@ -5,14 +5,14 @@ CREATE TABLE typy_kvality (
     oznaceni         VARCHAR(50) NOT NULL DEFAULT '',
     popis            VARCHAR(255) NOT NULL DEFAULT '',
     vlozeno          DATETIME NULL,
-    vlozil_jmeno     VARCHAR(100) NOT NULL DEFAULT '',
-    vlozil_username  VARCHAR(50) NOT NULL DEFAULT '',
+    vlozil_jmeno     VARCHAR(100) NULL,
+    vlozil_username  VARCHAR(50) NULL,
     zmeneno          DATETIME NULL,
-    zmenil_jmeno     VARCHAR(100) NOT NULL DEFAULT '',
-    zmenil_username  VARCHAR(50) NOT NULL DEFAULT '',
+    zmenil_jmeno     VARCHAR(100) NULL,
+    zmenil_username  VARCHAR(50) NULL,
     zruseno          DATETIME NULL,
-    zrusil_jmeno     VARCHAR(100) NOT NULL DEFAULT '',
-    zrusil_username  VARCHAR(50) NOT NULL DEFAULT ''
+    zrusil_jmeno     VARCHAR(100) NULL,
+    zrusil_username  VARCHAR(50) NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COLLATE=utf8mb4_czech_ci;
 
 CREATE TABLE strediska (

@@ -122,6 +122,12 @@ public class CiselnikyPagesTest extends DbTestBase {
         assertEquals("reload", form.runAction("save", null));
         assertFalse(form.isDirty());
         assertEquals("Zkušební kvalita", typKvalityService.get(tk.getId()).getPopis());
+
+        // a copy is saved as a new grade
+        assertEquals("reload", form.runAction("copy", null));
+        assertEquals("reload", form.runAction("save", null));
+        assertEquals("Zkušební kvalita", typKvalityService.get(form.getBean().getId()).getPopis());
+        assertFalse(tk.getId().equals(form.getBean().getId()));
     }
 
     @Test

@@ -52,4 +52,16 @@ public class HromadnaEditacePagesTest extends PolozkyPagesBase {
         assertEquals(Boolean.TRUE, dodavkaService.get(sCenou.getId()).getPripravenoKFakturaci());
         assertEquals(Boolean.FALSE, dodavkaService.get(bezCeny.getId()).getPripravenoKFakturaci());
     }
+
+    /** Save lists the rows of the filter as it now stands. */
+    @Test
+    public void ulozeniVypiseRadkyZmenenehoFiltru() {
+        Zakazka z = zakazka(TypZakazky.PRODEJNI);
+        Dodavka d = dodavka(z, "100");
+        AbstractBeanContext<HromadnaEditace> form = page("zakazky/HromadnaEditace.form", "ZakazkaId", z.getId(), "typPolozkyZakazky", "DODAVKA");
+        form.changeValue("typDodavky", "POPTAVKA");
+        assertEquals(List.of(d.getId()), column(form.getBean().getFiltrovanePolozky(), "id"));
+        assertEquals("reload", form.runAction("save", null));
+        assertEquals(List.of(), form.getBean().getFiltrovanePolozky());
+    }
 }

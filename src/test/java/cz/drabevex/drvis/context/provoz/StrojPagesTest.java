@@ -96,6 +96,7 @@ public class StrojPagesTest extends ProvozPages {
         form.insertRow("veliciny");
         form.changeValue("servisHotov", "02.03.2024");
         assertEquals("reload", form.runAction("save", null));
+        assertEquals(0, form.getRender());
 
         form = page("provoz/UdrzbaServis.form", "UdrzbaServisId", form.getBean().getId().toString());
         assertEquals(1, form.getBean().getVeliciny().size());

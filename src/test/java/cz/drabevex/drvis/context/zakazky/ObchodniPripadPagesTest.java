@@ -128,15 +128,7 @@ public class ObchodniPripadPagesTest extends ZakazkyPagesBase {
     @Test
     public void zahozenaZakazkaZustaneZahozenaAzDoUlozeni() {
         Zakazka z = nakupni("Výkup dřeva");
-        AbstractBeanContext<ObchodniPripad> form = page("zakazky/ObchodniPripad.form", "ZakazkaId", z.getId());
-        form.changeValue("nazevPripadu", "Hlavní");
-        form.runAction("save", null);
-        form = page("zakazky/ObchodniPripad.form");
-        form.changeValue("nazevPripadu", "Vedlejší");
-        choose(form, "dodavatel", "pgtest dod");
-        form.runAction("save", null);
-        form.changeValue("zakazkyTemplate.id", String.valueOf(z.getId()));
-        form.insertRow("zakazky");
+        AbstractBeanContext<ObchodniPripad> form = vedlejsiPripadSeZakazkou(z);
         Integer id = form.getBean().getId();
 
         AbstractBeanContext<ObchodniPripad> op = page("zakazky/ObchodniPripad.form", "ObchodniPripadId", id);
@@ -147,6 +139,32 @@ public class ObchodniPripadPagesTest extends ZakazkyPagesBase {
         assertEquals("reload", op.runAction("save", null));
         assertEquals(List.of(), obchodniPripadService.get(id).getZakazky());
         assertTrue(pushedBy(op::pageLoaded).get(0).contains("invokeAction('loadStats')"));
+    }
+
+    /** After an order is added (the case saved and reloaded), removing an order of another case unlinks it. */
+    @Test
+    public void poPridaniZakazkyJdeCiziZakazkaOdebrat() {
+        Zakazka z = nakupni("Výkup dřeva");
+        AbstractBeanContext<ObchodniPripad> form = vedlejsiPripadSeZakazkou(z);
+        assertEquals(List.of(z.getId()), column(form.getBean().getZakazky(), "id"));
+
+        form.removeRow("zakazky", 0);
+        assertEquals(List.of(), form.getBean().getZakazky());
+        assertEquals(List.of(), obchodniPripadService.get(form.getBean().getId()).getZakazky());
+    }
+
+    /** A second stored case of the supplier, to which order {@code z} of its own case is added on the page. */
+    private AbstractBeanContext<ObchodniPripad> vedlejsiPripadSeZakazkou(Zakazka z) {
+        AbstractBeanContext<ObchodniPripad> form = page("zakazky/ObchodniPripad.form", "ZakazkaId", z.getId());
+        form.changeValue("nazevPripadu", "Hlavní");
+        form.runAction("save", null);
+        form = page("zakazky/ObchodniPripad.form");
+        form.changeValue("nazevPripadu", "Vedlejší");
+        choose(form, "dodavatel", "pgtest dod");
+        form.runAction("save", null);
+        form.changeValue("zakazkyTemplate.id", String.valueOf(z.getId()));
+        form.insertRow("zakazky");
+        return form;
     }
 
     /** The scripts that {@code job} pushes to the page, run as inside a DWR call. */

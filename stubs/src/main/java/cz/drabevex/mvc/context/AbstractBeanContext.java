@@ -429,9 +429,12 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
                 return null;
             }
             invokeSaveMethod();
+            reloadAfterSave();
             addSaveSuccessMessage();
             untouchBean();
             resetDirty();
+            // the saved record may have become read-only (e.g. a confirmed invoice)
+            chooseRenderMode();
             shown = false;
             return "reload";
         }
@@ -469,6 +472,10 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
             }
         }
         return action.process(this, bean, params != null ? params : new String[0], messages) ? "reload" : null;
+    }
+
+    /** Runs after the bean was saved; the base keeps the saved bean as it is. */
+    void reloadAfterSave() {
     }
 
     /** Deletes the current bean; form-only beans are not stored, so the base does nothing. */

@@ -68,10 +68,12 @@ public class BeanContext<B extends Bean, BE extends ExampleBean> extends Abstrac
         beanService.save(bean);
     }
 
+    /** Reads the bean again from its service and runs its after-load init, as opening its page does. */
     @Override
     public void invokeLoadMethod() {
         if (bean != null && bean.notEmpty()) {
             bean = beanService.get(bean.getId());
+            initBeanAfterLoad(null);
         }
     }
 

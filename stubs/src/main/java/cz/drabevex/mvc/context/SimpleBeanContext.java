@@ -35,6 +35,25 @@ public class SimpleBeanContext<B extends SimpleBean> extends AbstractBeanContext
     public void invokeLoadMethod() {
     }
 
+    /**
+     * After a save the bean is loaded again as a new request for the page loads it, when the context
+     * keeps it across requests ({@link #loadBeanWithoutId} gives it back): its after-load init runs
+     * again (e.g. the rows of a filter as it now stands). Any other form-only bean stays as it is.
+     */
+    @Override
+    void reloadAfterSave() {
+        B kept = bean;
+        org.directwebremoting.WebContext wc = org.directwebremoting.WebContextFactory.get();
+        HttpServletRequest request = wc != null ? wc.getHttpServletRequest() : null;
+        loadBeanWithoutId(request);
+        if (bean == kept) {
+            initBeanAfterLoad(request);
+            prepareTemplates();
+        } else {
+            bean = kept;
+        }
+    }
+
     @Override
     public void invokeCopyMethod() {
         bean = beanService.copy(bean);

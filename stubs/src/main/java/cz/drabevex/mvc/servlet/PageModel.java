@@ -107,6 +107,8 @@ public final class PageModel {
             r.put("id", id != null ? id.toString() : "");
             r.put("url", formAddress != null && id != null
                     ? contextPath + "/" + formAddress + "?" + rowType.getSimpleName() + "Id=" + id : null);
+            Object style = bw.isReadableProperty("rowStyle") ? bw.getPropertyValue("rowStyle") : null;
+            r.put("style", style != null ? style.toString() : "");
             rowModels.add(r);
         }
         m.put("columns", columns);

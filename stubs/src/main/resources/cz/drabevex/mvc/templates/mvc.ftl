@@ -50,7 +50,7 @@
   </thead>
   <tbody>
   <#list grid.rows as r>
-    <tr class="link" data-url="${r.url!}" data-id="${r.id}" onclick="mvc.openRow(this)"><#list r.cells as cell><td>${cell}</td></#list></tr>
+    <tr class="link ${r.style}" data-url="${r.url!}" data-id="${r.id}" onclick="mvc.openRow(this)"><#list r.cells as cell><td>${cell}</td></#list></tr>
   <#else>
     <tr><td colspan="${grid.columns?size}" class="empty">Žádné záznamy</td></tr>
   </#list>
