@@ -43,8 +43,7 @@ public class SimpleBeanContext<B extends SimpleBean> extends AbstractBeanContext
     @Override
     void reloadAfterSave() {
         B kept = bean;
-        org.directwebremoting.WebContext wc = org.directwebremoting.WebContextFactory.get();
-        HttpServletRequest request = wc != null ? wc.getHttpServletRequest() : null;
+        HttpServletRequest request = cz.drabevex.mvc.dwr.util.DwrUtil.getRequest();
         loadBeanWithoutId(request);
         if (bean == kept) {
             initBeanAfterLoad(request);

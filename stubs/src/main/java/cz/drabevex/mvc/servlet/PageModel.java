@@ -107,8 +107,7 @@ public final class PageModel {
             r.put("id", id != null ? id.toString() : "");
             r.put("url", formAddress != null && id != null
                     ? contextPath + "/" + formAddress + "?" + rowType.getSimpleName() + "Id=" + id : null);
-            Object style = bw.isReadableProperty("rowStyle") ? bw.getPropertyValue("rowStyle") : null;
-            r.put("style", style != null ? style.toString() : "");
+            r.put("style", rowStyle(bw));
             rowModels.add(r);
         }
         m.put("columns", columns);
@@ -125,6 +124,12 @@ public final class PageModel {
         m.put("actions", actions);
         m.put("messages", messages(ctx.getMessages(), rowType));
         return m;
+    }
+
+    /** A row's style class: its bean's {@code rowStyle}, else empty. */
+    private static String rowStyle(BeanWrapperImpl bw) {
+        Object style = bw.isReadableProperty("rowStyle") ? bw.getPropertyValue("rowStyle") : null;
+        return style != null ? style.toString() : "";
     }
 
     // ------------------------------------------------------------------------------------------ report
@@ -209,8 +214,7 @@ public final class PageModel {
             Map<String, Object> r = new HashMap<String, Object>();
             r.put("cells", cells);
             r.put("sum", sum);
-            Object style = bw.isReadableProperty("rowStyle") ? bw.getPropertyValue("rowStyle") : null;
-            r.put("style", style != null ? style.toString() : "");
+            r.put("style", rowStyle(bw));
             rowModels.add(r);
         }
         List<Map<String, Object>> tables = new ArrayList<Map<String, Object>>();
