@@ -105,6 +105,26 @@ public class FakturaPagesTest extends FakturacePagesBase {
     }
 
     @Test
+    public void ulozitADalsiOtevreDalsiFakturuZakazky() {
+        Zakazka z = zakazka(ODBERATEL, false, "1000", "500");
+        Faktura prvni = zakazkaService.vytvorFakturu(z, List.of(z.getPolozky().get(0)));
+        Faktura druha = zakazkaService.vytvorFakturu(zakazkaService.get(z.getId()), List.of(z.getPolozky().get(1)));
+
+        AbstractBeanContext<Faktura> form = fakturaForm(prvni.getFakturaId());
+        form.changeValue("platbaKs", "0308");
+        assertEquals("reload", form.runAction("save-and-next-entry", null));
+        assertEquals(List.of("message.save.success"), keys(form));
+        assertNotNull(fakturaService.get(prvni.getFakturaId()).getCisloFaktury());
+        assertEquals(druha.getFakturaId(), form.getBean().getFakturaId());
+
+        // the order's last invoice stays on the form, with its new number
+        form.changeValue("platbaKs", "0308");
+        assertEquals("reload", form.runAction("save-and-next-entry", null));
+        assertEquals(druha.getFakturaId(), form.getBean().getFakturaId());
+        assertTrue(form.getBean().getCisloFaktury().startsWith("FV "));
+    }
+
+    @Test
     public void seznamPodleStavuADetailZPolozky() {
         Zakazka z = zakazka(ODBERATEL, false, "1000");
         Faktura f = zakazkaService.vytvorFakturu(z);

@@ -215,9 +215,9 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     /**
      * Loads the entry after the current bean in the parent's list that holds it (a list of the
      * {@code @ParentContext} bean in the context map, e.g. an order's items), the next one the form
-     * shows (of its bean type), as if the page were opened with its id; what the current bean kept
-     * in the context map goes, the namespace paths and the parent stay. Without a next entry the
-     * form keeps its bean.
+     * shows (of its bean type), by its entry id alone (the request's parameters go, so an invoice is
+     * found as the order item it is); what the current bean kept in the context map goes, the
+     * namespace paths and the parent stay. Without a next entry the form keeps its bean.
      */
     @Override
     public void loadNextBean() {
@@ -240,7 +240,6 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
                 if (after && beanType().isInstance(entry) && entryId instanceof Integer) {
                     contextMap.values().removeIf(v -> !(v instanceof String) && v != master);
                     requestParameters.clear();
-                    requestParameters.put(idName() + "Id", entryId.toString());
                     load((Integer) entryId, null);
                     return;
                 }
