@@ -156,17 +156,22 @@ public class DodavkaPagesTest extends PolozkyPagesBase {
         AbstractBeanContext<Dodavka> form = prodej(z);
         form.runAction("save", null);
         Integer prvni = form.getBean().getId();
+        AbstractBeanContext<Dodavka> pohyb = prodej(z);
+        pohyb.runAction("save", null);
+        jdbc.update("update dodavky set typ_dodavky = 'POHYB' where dodavka_id = ?", pohyb.getBean().getId());
         AbstractBeanContext<Dodavka> druha = prodej(z);
         druha.runAction("save", null);
 
+        // the next entry is the movement that the order page lists between the two deliveries
         form = page("zakazky/Dodavka.form", "DodavkaId", prvni);
         form.changeValue("poznamka", "První");
         assertEquals("reload", form.runAction("save-and-next-entry", null));
         assertEquals("První", dodavkaService.get(prvni).getPoznamka());
-        assertEquals(druha.getBean().getId(), form.getBean().getId());
+        assertEquals(pohyb.getBean().getId(), form.getBean().getId());
         assertFalse(form.isDirty());
 
         // registered for every SimpleBean, it is an action of the delivery's form
+        form = page("zakazky/Dodavka.form", "DodavkaId", druha.getBean().getId());
         form.changeValue("poznamka", "Druhá");
         assertEquals(null, form.runAction("dodavka-save-and-up", null));
         assertEquals("Druhá", dodavkaService.get(druha.getBean().getId()).getPoznamka());

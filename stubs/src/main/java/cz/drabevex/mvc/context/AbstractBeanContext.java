@@ -213,8 +213,9 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
     }
 
     /**
-     * Loads the entry after the current bean in the parent's list that holds it (a list of the
-     * {@code @ParentContext} bean in the context map, e.g. an order's items), the next one the form
+     * Loads the entry after the current bean in the parent's list that holds it (a stored list, with
+     * its setter, of the {@code @ParentContext} bean in the context map, e.g. an order's items,
+     * movements included, not a read-only view of them), the next one the form
      * shows (of its bean type), by its entry id alone (the request's parameters go, so an invoice is
      * found as the order item it is); what the current bean kept in the context map goes, the
      * namespace paths and the parent stay. Without a next entry the form keeps its bean.
@@ -229,7 +230,8 @@ public abstract class AbstractBeanContext<B> implements BeanContextApi<B> {
         }
         BeanWrapper mw = new BeanWrapperImpl(master);
         for (PropertyDescriptor pd : mw.getPropertyDescriptors()) {
-            Object list = pd.getReadMethod() != null && List.class.isAssignableFrom(pd.getPropertyType())
+            Object list = pd.getReadMethod() != null && pd.getWriteMethod() != null
+                    && List.class.isAssignableFrom(pd.getPropertyType())
                     ? mw.getPropertyValue(pd.getName()) : null;
             if (list == null) {
                 continue;
