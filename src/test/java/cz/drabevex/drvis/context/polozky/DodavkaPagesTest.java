@@ -157,8 +157,8 @@ public class DodavkaPagesTest extends PolozkyPagesBase {
         form.runAction("save", null);
         Integer prvni = form.getBean().getId();
         AbstractBeanContext<Dodavka> pohyb = prodej(z);
-        pohyb.runAction("save", null);
-        jdbc.update("update dodavky set typ_dodavky = 'POHYB' where dodavka_id = ?", pohyb.getBean().getId());
+        pohyb.changeValue("typDodavky", "POHYB");
+        assertEquals("reload", pohyb.runAction("save", null));
         AbstractBeanContext<Dodavka> druha = prodej(z);
         druha.runAction("save", null);
 
