@@ -769,7 +769,7 @@ public class Faktura extends ZakazkaPolozka {
 	@Override
 	@Profile.FULL
 	public boolean isWritable() {
-		return getZakazka().isUzavrena() || getPotvrzeno() != null || getZruseno() != null;
+		return !(getZakazka().isUzavrena() || getPotvrzeno() != null || getZruseno() != null);
 	}
 
 	/**
