@@ -167,6 +167,7 @@ public class Zakazka extends Bean implements EnumLabel {
     @Profile.FULL_DEEP
     public void setPolozky(List<ZakazkaPolozka> polozky) {
         this.polozky = polozky;
+        this.filtrovanePolozky = null;
     }
 
     /**
@@ -175,14 +176,14 @@ public class Zakazka extends Bean implements EnumLabel {
      */
     @Profile.FULL
     public List<ZakazkaPolozka> getFiltrovanePolozky() {
-        // The view is built once and cached; only setZobrazPohyby clears it. Without movements it
+        // The view is built once and cached; setZobrazPohyby and setPolozky clear it. Without movements it
         // is polozky filtered through POLOZKY_BEZ_POHYBU, and with movements it is the same list
         // object as polozky.
         if (filtrovanePolozky == null) {
             if (!zobrazPohyby) {
-                filtrovanePolozky = CollectionUtils.filterProxy(polozky, POLOZKY_BEZ_POHYBU);
+                filtrovanePolozky = CollectionUtils.filterProxy(getPolozky(), POLOZKY_BEZ_POHYBU);
             } else {
-                filtrovanePolozky = polozky;
+                filtrovanePolozky = getPolozky();
             }
         }
         return filtrovanePolozky;
