@@ -43,6 +43,7 @@ public class StrojTypSetVelicinyCallback implements BeanCallback<StrojTyp> {
 				sv.setVelicina(velicinaService.get(sv.getVelicina().getId()));
 				if (sv.getSpotrebaVelicina().notEmpty() && !sledovaneVelicinySet.contains(sv.getSpotrebaVelicina().getId())) {
 					sv.setSpotrebaVelicina(velicinaService.get(sv.getSpotrebaVelicina().getId()));
+					sledovaneVelicinySet.add(sv.getSpotrebaVelicina().getId());
 					StrojTypVelicina novaSledovanaVelicina = strojTypVelicinaService.create();
 					novaSledovanaVelicina.setVelicina(sv.getSpotrebaVelicina());
 					noveVeliciny.add(novaSledovanaVelicina);
