@@ -28,7 +28,7 @@ public class UdrzbaServisSetServisDatumCallback implements BeanCallback<UdrzbaSe
             example.createRequiredCriteria().andZrusenoIsNull().andStrojIdEqualTo(udrzba.getMasterId());
 
             // With both dates, a Vykon conflicts if its end or its start falls within the servis
-            // period, bounds included. Example: for a servis from 1 to 5, a Vykon starting on 5
+            // period, or if it spans the whole servis period, bounds included. Example: for a servis from 1 to 5, a Vykon starting on 5
             // matches.
             if (udrzba.getServisHotov() != null) {
 
@@ -36,6 +36,9 @@ public class UdrzbaServisSetServisDatumCallback implements BeanCallback<UdrzbaSe
                         udrzba.getServisHotov());
 
                 example.createOredCriteria().andZacatekVykonuGreaterThanOrEqualTo(udrzba.getServisDatum()).andZacatekVykonuLessThanOrEqualTo(
+                        udrzba.getServisHotov());
+
+                example.createOredCriteria().andZacatekVykonuLessThanOrEqualTo(udrzba.getServisDatum()).andKonecVykonuGreaterThanOrEqualTo(
                         udrzba.getServisHotov());
 
             } else {
