@@ -37,6 +37,9 @@ public class UdrzbaServisSetServisHotovCallback implements BeanCallback<UdrzbaSe
                 example.createOredCriteria().andZacatekVykonuGreaterThanOrEqualTo(udrzba.getServisDatum()).andZacatekVykonuLessThanOrEqualTo(
                         udrzba.getServisHotov());
 
+                example.createOredCriteria().andZacatekVykonuLessThanOrEqualTo(udrzba.getServisDatum()).andKonecVykonuGreaterThanOrEqualTo(
+                        udrzba.getServisHotov());
+
             } else {
 
                 // With no start date, only the end moment is checked. A Vykon conflicts if it
