@@ -81,7 +81,7 @@ public class ZakazkaSetCinnostiCallback implements BeanCallback<Zakazka> {
     MVCPageUtil.$View("aktualniStav").setValue(aktualniStav);
     MVCPageUtil.$View("datumRealizace").setValue(datumRealizace);
     if (ukoncena) {
-      MVCPageUtil.$View("ukonceno").setValue(DateUtils.now());
+      MVCPageUtil.$View("ukonceno").setValue(bean.getUkonceno());
     }
     return false;
   }
