@@ -184,6 +184,7 @@ public class DodavkyExportToCsvAction implements ListAction<Dodavka> {
 	}
 
 	private <T extends Enum<T>> String formatEnum(Enum<T> e, Locale locale) {
+		if(e == null) return "";
 		// The message key is the enum's simple class name plus the constant name, as in
 		// "SimpleName.CONSTANT".
 		String key = e.getDeclaringClass().getSimpleName() + "." + e.name();
