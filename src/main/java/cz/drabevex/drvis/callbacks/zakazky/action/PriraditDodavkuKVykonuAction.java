@@ -49,7 +49,7 @@ public class PriraditDodavkuKVykonuAction implements BeanAction<Dodavka>, Synchr
 				// preferuje dodavka neprirazene a omezeni na daneho odberatele
 				script = String.format("new PopupWin('Vykon', $Action('priraditDodavkuKVykonu')," +
 						"{contextPath:'%s',params:function(){return '?ObchodniPripadId=%d&OdberatelId=%d&neprirazene=true';}," +
-						"onAction:function(bean){window.location='%s/Dodavka.form?ZakazkaId='+bean.id+'&VykonId='+Form.view.getBeanPropertyValue(\"id\");}," +
+						"onAction:function(bean){window.location='%s/Vykon.form?VykonId='+bean.id+'&DodavkaId='+Form.view.getBeanPropertyValue(\"id\");}," +
 						"layout:'popupList',width:700,height:700}).show();", provozPath, zakazka.getObchodniPripad().getId(), dodavka.getOdberatel().getId(), provozPath);
 
 			} else {
