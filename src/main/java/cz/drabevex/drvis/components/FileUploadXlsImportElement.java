@@ -45,8 +45,8 @@ public class FileUploadXlsImportElement extends ViewElement {
 
 	public void setViewValue() {
 		Javascript.dwr.CommonsMultipartFile file = (Javascript.dwr.CommonsMultipartFile)_value;
-		if (file != null && Javascript.dwr.CommonsMultipartFile.originalFilename != null)
-			viewSpan.innerHTML = (String)get(file,"name");
+		if (file != null && file.originalFilename != null)
+			viewSpan.innerHTML = file.originalFilename;
 		else setEmptyValue();
 	}
 
@@ -66,8 +66,8 @@ public class FileUploadXlsImportElement extends ViewElement {
 	public void setFormValue() {
 		Javascript.dwr.CommonsMultipartFile file = (Javascript.dwr.CommonsMultipartFile)_value;
 		if (input != null) {
-			if (file != null && Javascript.dwr.CommonsMultipartFile.originalFilename != null)
-				Javascript.dwr.util.setValue(input, Javascript.dwr.CommonsMultipartFile.originalFilename);
+			if (file != null && file.originalFilename != null)
+				Javascript.dwr.util.setValue(input, file.originalFilename);
 		}
 	}
 	
@@ -202,6 +202,8 @@ public class FileUploadXlsImportElement extends ViewElement {
 			fakeInput.show();
             submitButton.show();
             resetButton.show();
+		} else {
+			onSubmitAction();
 		}
 	}
 	
