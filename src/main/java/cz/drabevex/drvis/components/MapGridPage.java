@@ -314,7 +314,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
         this.homeControl = new GoogleMapButton(this.map, 1, new Object() {
             String controlTitle = "Klikněte pro zobrazení celé mapy";
             String controlText = "Celá ČR";
-            Function onClickButton = MapGridPage.this.resetMap.bind(this, topZoom, MapGridPage.this.mapCenter);
+            Function onClickButton = MapGridPage.this.resetMap.bind(MapGridPage.this, topZoom, MapGridPage.this.mapCenter);
             google.maps.ControlPosition position = google.maps.ControlPosition.TOP_LEFT;
         } );
     }
@@ -329,7 +329,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
             this.zoomedRectControl = new GoogleMapButton(this.map, 2, new Object() {
                 String controlTitle = "Klikněte pro zobrazení celého hlavního čtverce";
                 String controlText = "Oblast";
-                Function onClickButton = MapGridPage.this.resetMap.bind(this, baseZoom, MapGridPage.this.zoomedRect.getBounds().getCenter());
+                Function onClickButton = MapGridPage.this.resetMap.bind(MapGridPage.this, baseZoom, MapGridPage.this.zoomedRect.getBounds().getCenter());
                 google.maps.ControlPosition position = google.maps.ControlPosition.TOP_LEFT;
             } );
         } else if (this.zoomedRectControl != null) {
@@ -357,7 +357,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
             else this.deleteRectControl.hideAction();
         }
             
-        if (!Javascript.mvc.isValid(bean)) this.editRectControl.setActionText("Vytvořit čtverec oblasti");
+        this.editRectControl.setActionText(Javascript.mvc.isValid(bean) ? "Upravit čtverec oblasti" : "Vytvořit čtverec oblasti");
         // The form bounds use 1-based cell coordinates, covering one cell from (x, y) to (x+1,
         // y+1).
         this.editRectControl.setClickAction(openRectangleForm.bind(this, x, y, x+1, y+1, topZoom, baseRects, editRectControl.controlDiv));
@@ -382,7 +382,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
             this.detailRectControl = new GoogleMapButton(this.map, 3, new Object() {
                 String controlTitle = "Klikněte pro zobrazení celého detailu čtverce";
                 String controlText = "Čtverec";
-                Function onClickButton = MapGridPage.this.resetMap.bind(this, detailZoom, MapGridPage.this.detailRect.getBounds().getCenter());
+                Function onClickButton = MapGridPage.this.resetMap.bind(MapGridPage.this, detailZoom, MapGridPage.this.detailRect.getBounds().getCenter());
                 google.maps.ControlPosition position = google.maps.ControlPosition.TOP_LEFT;
             } );
         } else if (this.detailRectControl != null) {
@@ -464,9 +464,9 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
             baseX = _x / this.baseZoomX; baseY = _y / this.baseZoomY;
             if (Javascript.mvc.isValid(baseRects[baseX]) && Javascript.mvc.isValid(baseRects[baseX][baseY])) {
                 onDblClickRectangle(null, baseX, baseY, baseRects[baseX][baseY]);
-                int detailX = _x - baseX; int detailY = _y - baseY;
+                int detailX = _x - baseX * this.baseZoomX; int detailY = _y - baseY * this.baseZoomY;
                 if (Javascript.mvc.isValid(detailRects[detailX]) && Javascript.mvc.isValid(detailRects[detailX][detailY])) {
-                    showRectInfo(detailX, detailY, baseRects[detailX][detailY]);
+                    showDetailRectInfo(detailX, detailY, detailRects[detailX][detailY]);
                 }
             }
         }        
@@ -811,7 +811,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
     /**
      * Any earlier selection on the same grid is cleared first. The selected cell and its
      * neighbours at x-1 and x+1 are raised to zIndex 2000. Those neighbours may be missing at the
-     * grid edge, hence the checks. selZoom records the zoom at selection time so the hover
+     * grid edge, hence the checks. selZoom records the zoom tag of the selected grid so the hover
      * handlers can compare against it.
      */
     private void setRectSelection(int x, int y, google.maps.Rectangle[][] rects) {
@@ -826,7 +826,7 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
         this.selX = x;
         this.selY = y;
         
-        this.selZoom = this.zoom;
+        this.selZoom = (rects == this.detailRects) ? this.baseZoom : this.topZoom;
     }
     
     /**
@@ -1072,12 +1072,12 @@ public class MapGridPage extends GridPage implements GoogleMapsOperations {
     }
     /**
      * Saved cells go back to the saved colour. All others return to a transparent fill. The zoom
-     * tag decides whether cenovaMapa is checked first.
+     * tag decides whether cenovaMapa or cenovaMapaDetail is checked.
      */
     private void resetRectStyle(int x, int y, int _zoom, google.maps.Rectangle rect) {
         if (_zoom == this.topZoom && Javascript.mvc.isValid(this.cenovaMapa[x]) && Javascript.mvc.isValid(this.cenovaMapa[x][y])) {
             setRectStyle(rect, this.SAVED_RECT_COLOR, 0.3, 0);
-        } else if (Javascript.mvc.isValid(this.cenovaMapaDetail[x]) && Javascript.mvc.isValid(this.cenovaMapaDetail[x][y])) {
+        } else if (_zoom != this.topZoom && Javascript.mvc.isValid(this.cenovaMapaDetail[x]) && Javascript.mvc.isValid(this.cenovaMapaDetail[x][y])) {
             setRectStyle(rect, this.SAVED_RECT_COLOR, 0.3, 0);
         } else {
             setRectStyle(rect, this.NORMAL_RECT_COLOR, 0.0, 0);
