@@ -168,6 +168,8 @@ public class BaseDodavkaBeanContext extends ZakazkaPolozkaBeanContext<Dodavka, D
             if (bean.getDodavatel().empty() && vykon.getDodavatel().notEmpty()) {
                 bean.setDodavatel(vykon.getDodavatel());
             }
+
+            contextMap.put("Vykon", vykon);
         }
     }
 
