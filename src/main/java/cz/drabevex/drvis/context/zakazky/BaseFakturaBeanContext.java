@@ -52,7 +52,7 @@ public class BaseFakturaBeanContext extends ZakazkaPolozkaBeanContext<Faktura, F
 
     @Override
     protected boolean hasWritePermission() {
-        return !bean.isWritable();
+        return bean.isWritable();
     }
 
     public void addDeleteSuccessMessage() {
