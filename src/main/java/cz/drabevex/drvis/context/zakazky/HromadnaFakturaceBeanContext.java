@@ -97,8 +97,8 @@ public class HromadnaFakturaceBeanContext extends SimpleBeanContext<HromadnaFakt
                 zakazka = zakazkaService.get(polozka.getMasterId());
                 zakazky.put(polozka.getMasterId(), zakazka);
             }
-            // An order that is not invoiceable stays in the map. It is still added below, with all
-            // of its items removed.
+            // An order that is not invoiceable stays in the map. It is skipped below and not added
+            // to the invoice.
             if (zakazka.isFakturovatelna()) {
                 polozky.add(polozka.getId());
             }
@@ -109,6 +109,9 @@ public class HromadnaFakturaceBeanContext extends SimpleBeanContext<HromadnaFakt
         fakturace.getZakazky().clear();
         fakturace.getZakazkyPolozky().clear();
         for (Zakazka zakazka : zakazky.values()) {
+            if (!zakazka.isFakturovatelna()) {
+                continue;
+            }
             HromadnaFakturaceZakazka hfZakazka = new HromadnaFakturaceZakazka(zakazka);
             // This prunes the order's own item list in place, so the items added next are only
             // those that passed the filter.
