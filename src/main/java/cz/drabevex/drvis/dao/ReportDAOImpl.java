@@ -76,6 +76,9 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
         key.setId(id);
         Report record = (Report) getSqlMapClientTemplate().queryForObject("Report.a_selectByPrimaryKey",
                                                                           key);
+        if (record == null) {
+            return null;
+        }
         
         // Properties come back as a map from the property column to the value column for this id.
         @SuppressWarnings("unchecked")
