@@ -56,8 +56,8 @@ public class BaseVynosyReportFilter extends ReportListFilter {
 	 */
 	protected void nastavCritFirmy(GenericExampleBean ex) {
 		if (dodavatelIds != null) {
-			ex.createAndCriteria().andIn("fd.firma_id", "dodavatelId", dodavatelIds);
-			ex.createOredCriteria().andIn("v.dodavatel_id", "dodavatelId", dodavatelIds);
+			ex.createRequiredCriteria().andIn("fd.firma_id", "dodavatelId", dodavatelIds);
+			ex.createAndCriteria().andIn("v.dodavatel_id", "dodavatelId", dodavatelIds);
 			ex.createOredCriteria().andIsNull("v.dodavatel_id");
 		}
 		if (odberatelIds != null) {
