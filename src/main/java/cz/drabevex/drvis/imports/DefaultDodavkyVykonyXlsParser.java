@@ -189,7 +189,7 @@ public class DefaultDodavkyVykonyXlsParser implements DodavkyVykonyXlsParser {
         CellHandler handler(Cell cell) {
             int i = cell.getColumnIndex();
             // cells beyond the header columns have no handler
-            return i < columns.length ? columns[i] : null;
+            return columns != null && i < columns.length ? columns[i] : null;
         }
 
         void createColumn(String defKey, Cell cell) {
