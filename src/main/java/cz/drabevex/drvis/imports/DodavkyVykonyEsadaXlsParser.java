@@ -95,6 +95,7 @@ public class DodavkyVykonyEsadaXlsParser extends DodavkyVykonyXlsParser {
 	private boolean cond2(HSSFSheet sheet) {
 		// B2 (row 1, column 1) must read "por" after normalization.
 		return sheet.getRow(1) != null && sheet.getRow(1).getCell(1) != null 
+				&& sheet.getRow(1).getCell(1).getCellType() == HSSFCell.CELL_TYPE_STRING
 				&& normalizeText(sheet.getRow(1).getCell(1).getStringCellValue()).equals("por");
 	}
 
