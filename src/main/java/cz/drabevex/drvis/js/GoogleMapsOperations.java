@@ -37,7 +37,7 @@ public interface GoogleMapsOperations {
                 public void fitBounds(LatLngBounds bounds) {}
                 public LatLngBounds getBounds() { return null; }
                 public LatLng getCenter() { return null; }
-                public void getDiv() {}
+                public HTMLElement getDiv() { return null; }
                 MapTypeId getMapTypeId() { return null; }
                 Projection getProjection() { return null; }
                 StreetViewPanorama getStreetView() { return null; }
