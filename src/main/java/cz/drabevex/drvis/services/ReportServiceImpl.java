@@ -99,6 +99,10 @@ public class ReportServiceImpl implements ReportService {
             // A zero id is skipped rather than passed to the DAO.
             if(NumberUtils.isNotZero(reportId)) {
 		reportDAO.deleteByPrimaryKey(reportId);
+                if(favoritesService!=null) {
+                    Favorite fav = favoritesService.getByFilter(reportId);
+                    if(fav!=null) { favoritesService.delete(fav.getId());}
+                }
             }
 	}
 			
