@@ -185,11 +185,12 @@ public class UdrzbaServisServiceImpl implements UdrzbaServisService {
 		for (var udrzbaVelicina : udrzbaServis.getVeliciny()) {
 			var sv = strojVelicinaService.getByStrojVelicina(udrzbaServis.getMasterId(), udrzbaVelicina.getVelicina().getId());
 			if (sv != null) {
+				var mnozstviResetu = udrzbaVelicina.getMnozstviVeliciny();
 				udrzbaVelicina.setMnozstviVeliciny(sv.getMnozstviCelkem());
 				// Only quantities flagged for reset change the machine counter, and their
 				// last-reset date is cleared.
 				if (NumberUtils.isTrue(udrzbaVelicina.getResetVeliciny())) {
-					sv.setMnozstviPrubezne(NumberUtils.safeSum(sv.getMnozstviPrubezne(), udrzbaVelicina.getMnozstviVeliciny()));
+					sv.setMnozstviPrubezne(NumberUtils.safeSum(sv.getMnozstviPrubezne(), mnozstviResetu));
 					sv.setPosledniReset(null);
 					strojVelicinaService.save(sv);
 				}
