@@ -1261,6 +1261,10 @@ public class VykonExample extends BaseExampleBean {
 			return (Criteria) andGreaterThanOrEqualTo("vy.zacatek_vykonu", "zacatekVykonu", wrapJDBCTimestamp(value));
 		}
 
+		public Criteria andZacatekVykonuGreaterThan(Date value) {
+			return (Criteria) andGreaterThan("vy.zacatek_vykonu", "zacatekVykonu", wrapJDBCTimestamp(value));
+		}
+
 		public Criteria andZacatekVykonuLessThan(Date value) {
 			return (Criteria) andLessThan("vy.zacatek_vykonu", "zacatekVykonu", wrapJDBCTimestamp(value));
 		}

@@ -368,7 +368,7 @@ public class VykonServiceImpl implements VykonService {
 		example.createAndCriteria().andZacatekVykonuLessThan(vykon.getKonecVykonu()).andKonecVykonuIsNull();
 		example.createOredCriteria().andZacatekVykonuLessThan(vykon.getKonecVykonu()).andKonecVykonuGreaterThanOrEqualTo(
 				vykon.getKonecVykonu());
-		example.createOredCriteria().andZacatekVykonuLessThan(vykon.getZacatekVykonu()).andKonecVykonuGreaterThan(
+		example.createOredCriteria().andZacatekVykonuGreaterThan(vykon.getZacatekVykonu()).andKonecVykonuLessThan(
 				vykon.getKonecVykonu());
 		example.createOredCriteria().andZacatekVykonuLessThanOrEqualTo(vykon.getZacatekVykonu()).andKonecVykonuGreaterThan(
 				vykon.getZacatekVykonu());
