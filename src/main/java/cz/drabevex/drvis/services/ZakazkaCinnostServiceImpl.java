@@ -86,7 +86,7 @@ public class ZakazkaCinnostServiceImpl implements ZakazkaCinnostService {
 	public ZakazkaCinnost get(Integer id) {
         ZakazkaCinnost zakazkaCinnost = zakazkaCinnostDAO.selectByPrimaryKey(id);
         // Replaces the loaded worker with the cached instance for the same id.
-        if (zakazkaCinnost.getPracovnik().notEmpty()) {
+        if (zakazkaCinnost != null && zakazkaCinnost.getPracovnik().notEmpty()) {
             zakazkaCinnost.setPracovnik(pracovniciCache.get(zakazkaCinnost.getPracovnik().getId()));
         }
 		return zakazkaCinnost;
