@@ -100,13 +100,15 @@ public class ZakazkaPolozkaServiceImpl implements ZakazkaPolozkaService {
             // writes it.
             if (NumberUtils.isZero(zakazkaPolozka.getMasterId())) {
                 zakazkaPolozka.setPoradi(null);
+            } else if (!zakazkaPolozka.getMasterId().equals(origPolozka.getMasterId())) {
+                zakazkaPolozka.setPoradi(getNextPoradi(zakazkaPolozka.getMasterId()));
             }
             zakazkaPolozkaDAO.updateByPrimaryKey(zakazkaPolozka);
 
             // The original row was read before the update so that its old masterId is still known
-            // here. Renumbering happens only when an item leaves a master (old nonzero, new zero),
+            // here. Renumbering happens only when an item leaves a master (old nonzero, new different),
             // so that master's remaining items close the gap.
-            if (NumberUtils.isZero(zakazkaPolozka.getMasterId()) && NumberUtils.isNotZero(origPolozka.getMasterId())) {
+            if (NumberUtils.isNotZero(origPolozka.getMasterId()) && !origPolozka.getMasterId().equals(zakazkaPolozka.getMasterId())) {
                 resetCislovani(origPolozka.getMasterId());
             }
         } else {
