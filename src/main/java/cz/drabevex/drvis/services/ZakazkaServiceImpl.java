@@ -1125,7 +1125,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 		boolean matchMail = false;
 		if (StringUtils.isNotBlank(email)) {
 			String mailRegex = TextUtils.concat("^(.*[,])?", "(", o.getEmail().toLowerCase(), ")", "([,].*)?$");
-			matchMail = email.matches(mailRegex);
+			matchMail = email.toLowerCase().matches(mailRegex);
 		}
 		
 		return matchOsoba || matchMail || matchTelefon;
