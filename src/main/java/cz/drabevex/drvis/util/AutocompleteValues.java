@@ -14,13 +14,14 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
 
 public final class AutocompleteValues {
 
 	static final String KEY_PREFIX = "CHOICES_";
 
-	public static void store(String key, EnumLabel value) {
+	public static synchronized void store(String key, EnumLabel value) {
 		if (DwrUtil.inDwrCall()) {
 			ServletContext sc = DwrUtil.getRequest().getServletContext();
 			// Queues live in the ServletContext, so each key's recent values are shared by every
@@ -152,21 +153,19 @@ public final class AutocompleteValues {
 
 		static final String SUFFIX = "\"}";
 
-		final StringBuilder buffer = new StringBuilder(150);
-
 		@Override
 		public String transform(EnumLabel label) {
-			// The builder is reused, so it must be cleared before each label.
-			buffer.setLength(0);
+			// A new builder is created for each label.
+			final StringBuilder buffer = new StringBuilder(150);
 
 			buffer.append(PREFIX);
 			// The id and labelValue both carry the label value, e.g.
 			// {"id":"7","labelValue":"7","labelText":"Seven"}.
-			buffer.append(label.getLabelValue());
+			buffer.append(StringEscapeUtils.escapeJson(label.getLabelValue()));
 			buffer.append(LABEL_VALUE);
-			buffer.append(label.getLabelValue());
+			buffer.append(StringEscapeUtils.escapeJson(label.getLabelValue()));
 			buffer.append(LABEL_TEXT);
-			buffer.append(label.getLabelText());
+			buffer.append(StringEscapeUtils.escapeJson(label.getLabelText()));
 			buffer.append(SUFFIX);
 			return buffer.toString();
 		}
