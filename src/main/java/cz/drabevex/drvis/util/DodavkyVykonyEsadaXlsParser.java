@@ -49,6 +49,7 @@ public class DodavkyVykonyEsadaXlsParser extends DodavkyVykonyXlsParser {
 
   private boolean cond2(HSSFSheet sheet) {
     return sheet.getRow(1) != null && sheet.getRow(1).getCell(1) != null
+        && sheet.getRow(1).getCell(1).getCellType() == HSSFCell.CELL_TYPE_STRING
         && normalizeText(sheet.getRow(1).getCell(1).getStringCellValue()).equals("por");
   }
 
