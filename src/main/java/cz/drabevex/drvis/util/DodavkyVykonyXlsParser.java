@@ -349,7 +349,9 @@ public abstract class DodavkyVykonyXlsParser {
 
 		@Override
 		public void parseCell(HSSFCell cell, DodavkaVykonRowImport importedDataRow) {
-			importedDataRow.setDatum(cell.getDateCellValue());
+			if (cell.getCellType() == Cell.CELL_TYPE_NUMERIC || (cell.getCellType() == Cell.CELL_TYPE_FORMULA && cell.getCachedFormulaResultType() == Cell.CELL_TYPE_NUMERIC)) {
+				importedDataRow.setDatum(cell.getDateCellValue());
+			}
 		}
 
 		@Override
