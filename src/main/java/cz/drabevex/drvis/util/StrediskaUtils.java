@@ -95,7 +95,11 @@ public final class StrediskaUtils {
           // nema rodice, koren
           break;
         }
-        root = strediskaMap.get(root.getNadrazeneStredisko().getId());
+        Stredisko parent = strediskaMap.get(root.getNadrazeneStredisko().getId());
+        if (parent == null) {
+          break;
+        }
+        root = parent;
         ++pos;
       }
       List<Integer> strediska;
