@@ -1,6 +1,7 @@
 package cz.drabevex.drvis.imports.handlers;
 
 import cz.drabevex.drvis.beans.DodavkaVykonImportRow;
+import cz.drabevex.drvis.util.ImportUtils;
 
 import java.util.Date;
 
@@ -17,8 +18,14 @@ public class DatumHandler extends AbstractCellHandler<Date> {
     }
 
     @Override
+    protected boolean supports(Cell cell) {
+        // A text cell in the date column is skipped, as getDateCellValue cannot read it.
+        return super.supports(cell) && (ImportUtils.isNumericCell(cell) || cell.getCellType() == Cell.CELL_TYPE_FORMULA
+                && cell.getCachedFormulaResultType() == Cell.CELL_TYPE_NUMERIC);
+    }
+
+    @Override
     protected Date parseValue(Cell cell) {
-        // supports is not overridden, so any non-blank cell reaches getDateCellValue.
         return cell.getDateCellValue();
     }
 }
