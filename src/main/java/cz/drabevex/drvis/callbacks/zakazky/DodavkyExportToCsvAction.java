@@ -202,6 +202,7 @@ public class DodavkyExportToCsvAction implements ListAction<Dodavka> {
     }
 
     private <T extends Enum<T>> String formatEnum(Enum<T> e, Locale locale) {
+        if (e == null) return "";
         // The key is the enum's simple class name, a dot, and the constant name, e.g. Foo.X.
         // getDeclaringClass also covers constants with bodies.
         String key = e.getDeclaringClass().getSimpleName() + "." + e.name();
