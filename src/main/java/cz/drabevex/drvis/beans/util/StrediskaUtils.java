@@ -85,7 +85,9 @@ public final class StrediskaUtils {
                 }
 
                 if(root.getNadrazeneStredisko().empty()) break;
-                root = strediskaMap.get(root.getNadrazeneStredisko().getId());
+                Stredisko parent = strediskaMap.get(root.getNadrazeneStredisko().getId());
+                if(parent == null) break;
+                root = parent;
 
                 pos++;
             }
