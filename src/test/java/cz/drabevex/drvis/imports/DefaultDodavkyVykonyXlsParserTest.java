@@ -1,6 +1,7 @@
 package cz.drabevex.drvis.imports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import cz.drabevex.drvis.beans.DodavkaVykonImportRow;
 
@@ -129,6 +130,22 @@ public class DefaultDodavkyVykonyXlsParserTest {
 
         assertEquals(1, rows.size());
         assertEquals("[Štěpka, null, P1, 1234, AB123, 20.00, 30.00, 9.5000, 100.00, 2000.00]", fields(rows.get(0)));
+    }
+
+    /** A date given as text is left empty, and a sheet with no header row fills no columns; neither stops the import. */
+    @Test
+    public void textDateAndSheetWithoutHeader() throws Exception {
+        row(0, "Druh materiálu", "Datum");
+        row(1, "Štěpka", "3.2.2020");
+        sheet = sheet.getWorkbook().createSheet();
+        row(4, "Kůra", 1, 2, 3, 4, 5, 6, 7, 8, 9, 10);
+
+        List<DodavkaVykonImportRow> rows = parse();
+
+        assertEquals("Štěpka", rows.get(0).getMaterialString());
+        assertNull(rows.get(0).getDatum());
+        assertEquals(2, rows.size());
+        assertNull(rows.get(1).getMaterialString());
     }
 
     /** The default template: header "Druh materiálu" in A1, data right below. */

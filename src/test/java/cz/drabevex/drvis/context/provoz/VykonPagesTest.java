@@ -85,6 +85,11 @@ public class VykonPagesTest extends ProvozPages {
         servis.changeValue("servisDatum", "29.02.2024");
         servis.changeValue("servisHotov", "01.03.2024 09:00");
         assertEquals(List.of("errors.validation.vykon.overlaps.servis@servisDatum", "errors.validation.vykon.overlaps.servis@servisHotov"), keys(servis));
+        // nor lie wholly inside it
+        servis = page("provoz/UdrzbaServis.form", "StrojId", stroj.getId().toString());
+        servis.changeValue("servisDatum", "01.03.2024 09:15");
+        servis.changeValue("servisHotov", "01.03.2024 09:45");
+        assertEquals(List.of("errors.validation.vykon.overlaps.servis@servisDatum", "errors.validation.vykon.overlaps.servis@servisHotov"), keys(servis));
     }
 
     private Deponie deponie(ZarazeniDeponie zarazeni, Deponie nadrazena) {

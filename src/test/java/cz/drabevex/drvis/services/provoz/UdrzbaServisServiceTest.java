@@ -64,6 +64,11 @@ public class UdrzbaServisServiceTest extends DbTestBase {
         UdrzbaServis ulozenyServis = ulozeny.getUdrzby().get(0);
         assertEquals(Integer.valueOf(1), ulozenyServis.getPoradi());
         assertEquals(0, new BigDecimal("120").compareTo(ulozenyServis.getVeliciny().get(0).getMnozstviVeliciny()));
+
+        // cancelling the service gives back the running amount it reset, not the total
+        udrzbaServisService.delete(ulozenyServis);
+        sv = strojService.get(stroj.getId()).getVeliciny().get(0);
+        assertEquals(0, new BigDecimal("120").compareTo(sv.getMnozstviPrubezne()));
     }
 
     @Test
