@@ -11,8 +11,8 @@ public class StrojTypVelicinaServiceImpl$AjcClosure1 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
-        return StrojTypVelicinaServiceImpl.doCreate((StrojTypVelicinaServiceImpl) state[0]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return StrojTypVelicinaServiceImpl.doCreate((StrojTypVelicinaServiceImpl) args[0]);
     }
 }

@@ -12,9 +12,9 @@ public class StrojTypVelicinaServiceImpl$AjcClosure11 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
-        return StrojTypVelicinaServiceImpl.doGet((StrojTypVelicinaServiceImpl) state[0],
-                (Integer) closureState[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return StrojTypVelicinaServiceImpl.doGet((StrojTypVelicinaServiceImpl) args[0],
+                (Integer) state[1]);
     }
 }

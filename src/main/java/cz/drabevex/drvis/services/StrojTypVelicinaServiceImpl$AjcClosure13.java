@@ -14,9 +14,9 @@ public class StrojTypVelicinaServiceImpl$AjcClosure13 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
-        return StrojTypVelicinaServiceImpl.doList((StrojTypVelicinaServiceImpl) state[0],
-                (StrojTypVelicinaExample) closureState[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return StrojTypVelicinaServiceImpl.doList((StrojTypVelicinaServiceImpl) args[0],
+                (StrojTypVelicinaExample) state[1]);
     }
 }

@@ -15,9 +15,9 @@ public class StrojTypVelicinaServiceImpl$AjcClosure15 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
+    public Object run(Object[] args) {
+        Object[] state = super.state;
         return Conversions.intObject(StrojTypVelicinaServiceImpl.doCount(
-                (StrojTypVelicinaServiceImpl) state[0], (StrojTypVelicinaExample) closureState[1]));
+                (StrojTypVelicinaServiceImpl) args[0], (StrojTypVelicinaExample) state[1]));
     }
 }

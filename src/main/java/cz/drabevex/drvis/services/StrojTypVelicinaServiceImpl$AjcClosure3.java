@@ -11,9 +11,9 @@ public class StrojTypVelicinaServiceImpl$AjcClosure3 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
+    public Object run(Object[] args) {
+        Object[] state = super.state;
         return StrojTypVelicinaServiceImpl
-                .doCreateExample((StrojTypVelicinaServiceImpl) state[0]);
+                .doCreateExample((StrojTypVelicinaServiceImpl) args[0]);
     }
 }

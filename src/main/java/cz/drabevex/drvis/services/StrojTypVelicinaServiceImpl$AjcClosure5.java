@@ -14,9 +14,9 @@ public class StrojTypVelicinaServiceImpl$AjcClosure5 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
-        return StrojTypVelicinaServiceImpl.doCopy((StrojTypVelicinaServiceImpl) state[0],
-                (StrojTypVelicina) closureState[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        return StrojTypVelicinaServiceImpl.doCopy((StrojTypVelicinaServiceImpl) args[0],
+                (StrojTypVelicina) state[1]);
     }
 }

@@ -13,10 +13,10 @@ public class StrojTypVelicinaServiceImpl$AjcClosure9 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
-        Object[] closureState = super.state;
-        StrojTypVelicinaServiceImpl.doDelete((StrojTypVelicinaServiceImpl) state[0],
-                (StrojTypVelicina) closureState[1]);
+    public Object run(Object[] args) {
+        Object[] state = super.state;
+        StrojTypVelicinaServiceImpl.doDelete((StrojTypVelicinaServiceImpl) args[0],
+                (StrojTypVelicina) state[1]);
         return null;
     }
 }
