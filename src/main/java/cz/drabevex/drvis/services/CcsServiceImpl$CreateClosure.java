@@ -11,7 +11,6 @@ public class CcsServiceImpl$CreateClosure extends AroundClosure {
     }
     
     public Object run(Object[] args) {
-        Object[] state = super.state;
         return CcsServiceImpl.createImpl((CcsServiceImpl) args[0]);
     }
 }

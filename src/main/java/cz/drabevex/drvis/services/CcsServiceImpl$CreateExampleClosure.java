@@ -11,7 +11,6 @@ public class CcsServiceImpl$CreateExampleClosure extends AroundClosure {
      * Takes the service from the run args; createExample has no other arguments.
      */
     public Object run(Object[] args) {
-        Object[] state = super.state;
         return CcsServiceImpl.createExampleImpl((CcsServiceImpl) args[0]);
     }
 }

@@ -11,7 +11,6 @@ public class CenovaMapaZaznamServiceImpl$AjcClosure1 extends AroundClosure {
 	 * Runs the create body with the service instance taken from args[0].
 	 */
 	public Object run(Object[] args) {
-		Object[] state = this.state;
 		return CenovaMapaZaznamServiceImpl.create_aroundBody0((CenovaMapaZaznamServiceImpl) args[0]);
 	}
 }

@@ -11,7 +11,6 @@ public class CenovaMapaZaznamServiceImpl$AjcClosure3 extends AroundClosure {
 	 * Runs createExample with the service instance from args[0]. It needs no parameters.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = this.state;
 		return CenovaMapaZaznamServiceImpl
 				.createExample_aroundBody2((CenovaMapaZaznamServiceImpl) args[0]);
 	}

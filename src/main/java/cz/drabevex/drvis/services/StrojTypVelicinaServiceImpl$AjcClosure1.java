@@ -12,7 +12,6 @@ public class StrojTypVelicinaServiceImpl$AjcClosure1 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         return StrojTypVelicinaServiceImpl.doCreate((StrojTypVelicinaServiceImpl) args[0]);
     }
 }

@@ -12,7 +12,6 @@ public class StrojTypVelicinaServiceImpl$AjcClosure3 extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = super.state;
         return StrojTypVelicinaServiceImpl
                 .doCreateExample((StrojTypVelicinaServiceImpl) args[0]);
     }

@@ -8,7 +8,6 @@ public class TypDokladuServiceImpl$CreateClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		// The service comes from args[0]. create takes no argument, so state is not read.
 		return TypDokladuServiceImpl.createBody(((TypDokladuServiceImpl) args[0]));
 	}

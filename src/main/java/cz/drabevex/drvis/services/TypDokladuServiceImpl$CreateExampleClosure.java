@@ -8,7 +8,6 @@ public class TypDokladuServiceImpl$CreateExampleClosure extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = super.state;
 		// The service comes from args[0]. createExample takes no argument, so state is not read.
 		return TypDokladuServiceImpl.createExampleBody(((TypDokladuServiceImpl) args[0]));
 	}

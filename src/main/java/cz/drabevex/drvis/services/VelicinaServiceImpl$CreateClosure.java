@@ -16,7 +16,6 @@ public class VelicinaServiceImpl$CreateClosure
    */
   public Object run(Object[] args)
   {
-    Object[] state = this.state;
     
     return VelicinaServiceImpl.createBody(
       (VelicinaServiceImpl)args[0]);

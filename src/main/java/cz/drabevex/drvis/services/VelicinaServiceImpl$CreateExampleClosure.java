@@ -16,7 +16,6 @@ public class VelicinaServiceImpl$CreateExampleClosure
    */
   public Object run(Object[] args)
   {
-    Object[] state = this.state;
     
     return VelicinaServiceImpl.createExampleBody(
       (VelicinaServiceImpl)args[0]);

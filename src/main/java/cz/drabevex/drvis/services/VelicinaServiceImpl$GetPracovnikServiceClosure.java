@@ -17,7 +17,6 @@ public class VelicinaServiceImpl$GetPracovnikServiceClosure
    */
   public Object run(Object[] args)
   {
-    Object[] state = this.state;
     
     return VelicinaServiceImpl.getPracovnikServiceBody(
       (VelicinaServiceImpl)args[0]);
