@@ -524,17 +524,17 @@ public class ObchodniPripadServiceImpl implements ObchodniPripadService {
         }
         
         /* nactu vsechna strediska */
-        List<Stredisko> strstrediska = strediskoService.list(null);                        
+        List<Stredisko> strediska = strediskoService.list(null);                        
         
         /* nactu strediska do pomocne mapy */
-        Map<Integer,Stredisko> strediskaMap = CollectionUtils.newMap(strstrediska.size());
-        for (Stredisko str : strstrediska) {
+        Map<Integer,Stredisko> strediskaMap = CollectionUtils.newMap(strediska.size());
+        for (Stredisko str : strediska) {
             strediskaMap.put(str.getId(), str);
         }
         
         // The result maps each stredisko id to the root stredisko that resolveRootStredisko
         // assigns it, taking the filter into account. Ids it leaves unassigned have no entry.
-        Map<Integer, Stredisko> strediskaRootMap = CollectionUtils.newMap(strstrediska.size());
+        Map<Integer, Stredisko> strediskaRootMap = CollectionUtils.newMap(strediska.size());
         /* resim konverzi top-level stredisek do rootove mapy */
         
         for (Stredisko str : strediskaMap.values()) {            
