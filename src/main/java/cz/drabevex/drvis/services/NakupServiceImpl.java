@@ -269,7 +269,7 @@ public final class NakupServiceImpl implements NakupService
 		Messages msgs = Messages.getInstance();
 		
 		Nakup nakup = create();
-		importCss(ni, nakup, msgs);
+		importCcs(ni, nakup, msgs);
 		importDatumCas(ni, nakup, msgs);
 		importMnozstvi(ni, nakup, msgs);
 		importMena(ni, nakup, msgs);
@@ -374,7 +374,7 @@ public final class NakupServiceImpl implements NakupService
 		if(StringUtils.isNotBlank(ni.getDatumCas())) {
 			// Date and time must match this exact pattern; a null result is reported as an invalid
 			// date.
-			Date datum = DateUtils.parseDate(ni.getDatumCas(), "dd.MM.yyyy HH:mm:ss");
+			Date datum = DateUtils.parseDate(ni.getDatumCas(), NakupImport.DATUM_FORMAT);
 			if(datum != null) {
 				nakup.setDatum(datum);
 			}
@@ -387,7 +387,7 @@ public final class NakupServiceImpl implements NakupService
 		}
 	}
 
-	private void importCss(NakupImport ni, Nakup nakup, Messages msgs) 
+	private void importCcs(NakupImport ni, Nakup nakup, Messages msgs) 
 	{
 		if(StringUtils.isBlank(ni.getCisloKarty())) {
 			msgs.add(new ErrorMessage("error.missing.nakupImport.cisloKarty"));
