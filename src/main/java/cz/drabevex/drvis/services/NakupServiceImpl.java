@@ -227,16 +227,14 @@ public final class NakupServiceImpl implements NakupService
 	@Transactional(readOnly = true)
 	public Nakup get(Integer id) 
 	{
-		Nakup nakup = nakupDAO.selectByPrimaryKey(id);
-		return nakup;
+		return nakupDAO.selectByPrimaryKey(id);
 	}
 	
 	@Override
 	@Transactional(readOnly = true)
 	public List<Nakup> list(NakupExample example) 
 	{
-		List nakupList = nakupDAO.selectByExample(example);
-		return nakupList;
+		return nakupDAO.selectByExample(example);
 	}
 	
 	@Override

@@ -79,8 +79,7 @@ public class StrojVelicinaServiceImpl implements StrojVelicinaService {
     @Override
     @Transactional(readOnly = true)
     public StrojVelicina get(Integer id) {
-        StrojVelicina strojVelicina = strojVelicinaDAO.selectByPrimaryKey(id);
-        return strojVelicina;
+        return strojVelicinaDAO.selectByPrimaryKey(id);
     }
 
     @Override

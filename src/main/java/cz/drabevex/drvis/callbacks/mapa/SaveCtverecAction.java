@@ -37,8 +37,7 @@ public class SaveCtverecAction implements BeanAction<CenovaMapa>, BeanValidatorC
      */
     @Override
     public Messages validate(BeanContextApi<CenovaMapa> beanContext, CenovaMapa cenovaMapa) {
-        Messages messages = beanContext.invokeValidator();
-        return messages;
+        return beanContext.invokeValidator();
     }
 
 }
