@@ -36,7 +36,7 @@ public class ReportyPageLayoutHandler extends PageLayoutHandler {
         
         // Anonymous visitors get an empty list, so the template always finds "reports".
         if (userDetails != null) {
-            ReportExample example = (ReportExample) reportService.createExample();
+            ReportExample example = reportService.createExample();
             // Only the current user's reports with a non-empty nazev are listed, at most 15, most
             // recently accessed first.
             example.createRequiredCriteria()

@@ -219,11 +219,11 @@ public class DodavkaServiceImpl implements DodavkaService
             // null.
             if (dodavka.getFakturaId() != null)
             {
-                dodavka.setFaktura((Faktura) fakturaService.get(dodavka.getFakturaId()));
+                dodavka.setFaktura(fakturaService.get(dodavka.getFakturaId()));
             }
             if (dodavka.getDobropisId() != null)
             {
-                dodavka.setDobropis((Faktura) fakturaService.get(dodavka.getDobropisId()));
+                dodavka.setDobropis(fakturaService.get(dodavka.getDobropisId()));
             }
         }
         return dodavka;

@@ -133,7 +133,7 @@ public class PozadavekServiceImpl implements PozadavekService, MessageSourceAwar
             if (skupina.notEmpty()) {
                 // The request may hold only the id, so the group is reloaded to get its mail
                 // address.
-                skupina = (Skupina) skupinaService.get(skupina.getId());
+                skupina = skupinaService.get(skupina.getId());
                 if (skupina != null && StringUtils.isNotBlank(skupina.getMail())) {
                     mailService.sendEmail(subject, buffer.toString(), skupina.getMail());
                 }
@@ -142,7 +142,7 @@ public class PozadavekServiceImpl implements PozadavekService, MessageSourceAwar
             if (pracovnik.notEmpty()) {
                 // The worker is reloaded for the same reason. The mail is skipped when the address
                 // is blank.
-                pracovnik = (Pracovnik) pracovnikService.get(pracovnik.getId());
+                pracovnik = pracovnikService.get(pracovnik.getId());
                 // send email only if pracovnik is not from skupina which we already send mail
                 if (pracovnik != null && 
                         JavaBeansUtil.isNotSame(skupina, pracovnik.getSkupina())

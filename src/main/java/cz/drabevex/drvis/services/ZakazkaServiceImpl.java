@@ -464,7 +464,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	
 	@Override
 	public Faktura vytvorFakturu(Zakazka zakazka) {
-		Faktura faktura = (Faktura) fakturaService.create();
+		Faktura faktura = fakturaService.create();
 		faktura.setLast(true);
 		
 		vytvorHlavickuFaktury(zakazka, faktura);
@@ -483,7 +483,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	
 	@Override
 	public Faktura vytvorFakturu(Zakazka zakazka, List<ZakazkaPolozka> polozky) {
-		Faktura faktura = (Faktura) fakturaService.create();
+		Faktura faktura = fakturaService.create();
 		faktura.setLast(true);
 		
 		vytvorHlavickuFaktury(zakazka, faktura);
@@ -500,7 +500,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	
 	@Override
 	public Faktura vytvorFakturu(List<Zakazka> zakazky) {
-		Faktura faktura = (Faktura) fakturaService.create();
+		Faktura faktura = fakturaService.create();
 		faktura.setLast(true);
 		
 		// A null or empty list is rejected with an exception rather than producing an empty
@@ -719,7 +719,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	// The new activity sets the current activity, the state it switches to and the last state
 	// change to now.
 	private void createCinnost(Zakazka zakazka, Cinnost cinnost) {
-		ZakazkaCinnost zc = (ZakazkaCinnost) zakazkaCinnostService.create();
+		ZakazkaCinnost zc = zakazkaCinnostService.create();
 		
 		zc.setCinnost(cinnost);
 		zakazka.getCinnosti().add(zc);
@@ -743,22 +743,22 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	private void vytvorPolozkuFaktury(Faktura faktura, ZakazkaPolozka polozka) {
 		switch (polozka.getTypPolozky()) {
 		case VYKAZ_PRACE:
-			Vykaz vykaz = (Vykaz) vykazService.get(polozka.getId());
+			Vykaz vykaz = vykazService.get(polozka.getId());
 			fakturaceVykazu(vykaz, faktura);
 			polozka.setFakturaId(vykaz.getFakturaId());
 			break;
 		case DODAVKA:
-			Dodavka dodavka = (Dodavka) dodavkaService.get(polozka.getId());
+			Dodavka dodavka = dodavkaService.get(polozka.getId());
 			fakturaceDodavky(dodavka, faktura);
 			polozka.setFakturaId(dodavka.getFakturaId());
 			break;
 		case OBECNA_POLOZKA:
-			ObecnaPolozka op = (ObecnaPolozka) obecnaPolozkaService.get(polozka.getId());
+			ObecnaPolozka op = obecnaPolozkaService.get(polozka.getId());
 			fakturaceObecnePolozky(op, faktura);
 			polozka.setFakturaId(op.getFakturaId());
 			break;	
 		case VYKON:
-			Vykon vykon = (Vykon) vykonService.get(polozka.getId());
+			Vykon vykon = vykonService.get(polozka.getId());
 			fakturaceVykonu(vykon, faktura);
 			polozka.setFakturaId(vykon.getFakturaId());
 			break;
@@ -781,9 +781,9 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	private void fakturaceObecnePolozky(ObecnaPolozka op, Faktura faktura) {
 		// Items that already carry an invoice id are skipped, so an item is never billed twice.
 		if (op.getFakturaId() == null) {
-			FakturaceKonfigurace fk = (FakturaceKonfigurace) fakturaceKonfiguraceService.get(null);
+			FakturaceKonfigurace fk = fakturaceKonfiguraceService.get(null);
 			
-			FakturaPolozka polozkaFaktury = (FakturaPolozka) fakturaPolozkaService.create();
+			FakturaPolozka polozkaFaktury = fakturaPolozkaService.create();
 			polozkaFaktury.setDphSazba(fk.getDphSazbaVyssi().byteValue());
 			polozkaFaktury.setPolozkaPredmet(op.getLabelText());
 			polozkaFaktury.setCastkaBezDph(op.getCenaProdej());
@@ -797,7 +797,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 
 	private void fakturaceVykazu(Vykaz vykaz, Faktura faktura) {
 		if (vykaz.getFakturaId() == null) {
-			FakturaceKonfigurace fk = (FakturaceKonfigurace) fakturaceKonfiguraceService.get(null);
+			FakturaceKonfigurace fk = fakturaceKonfiguraceService.get(null);
 			
 			// A report with a total price becomes one line; otherwise each report row becomes its
 			// own line.
@@ -814,7 +814,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	}
 
 	private void vytvorPolozkuFaktury(Faktura faktura, Vykaz vykaz, FakturaceKonfigurace fk) {
-		FakturaPolozka polozkaFaktury = (FakturaPolozka) fakturaPolozkaService.create();
+		FakturaPolozka polozkaFaktury = fakturaPolozkaService.create();
 		polozkaFaktury.setDphSazba(fk.getDphSazbaVyssi().byteValue());
 		polozkaFaktury.setPolozkaPredmet(vykaz.getLabelText());
 		polozkaFaktury.setCastkaBezDph(vykaz.getCelkovaCena());
@@ -825,7 +825,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 
 	// These lines pass no order item id, unlike the lines built for whole items.
 	private void vytvorPolozkuFaktury(Faktura faktura, VykazPolozka vp) {
-		FakturaPolozka polozkaFaktury = (FakturaPolozka) fakturaPolozkaService.create();
+		FakturaPolozka polozkaFaktury = fakturaPolozkaService.create();
 		
 		initSazba(polozkaFaktury, vp.getTypPrace().getDphSazba());
 		if (StringUtils.isNotBlank(vp.getPracePoznamka())) {
@@ -852,7 +852,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 
 	private void fakturaceDodavky(Dodavka dodavka, Faktura faktura) {
 		if (dodavka.getFakturaId() == null) {
-			FakturaPolozka polozkaFaktury = (FakturaPolozka) fakturaPolozkaService.create();
+			FakturaPolozka polozkaFaktury = fakturaPolozkaService.create();
 
 			// VAT rate is set only when a material type is present; otherwise the line keeps its
 			// default.
@@ -883,7 +883,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	// Maps the VAT category to the rates from the billing configuration; other values leave the
 	// line unchanged.
 	private void initSazba(FakturaPolozka polozkaFaktury, DphSazba dphSazba) {
-		FakturaceKonfigurace fk = (FakturaceKonfigurace) fakturaceKonfiguraceService.get(null);
+		FakturaceKonfigurace fk = fakturaceKonfiguraceService.get(null);
 		
 		switch (dphSazba) {
 		case NIZSI:
@@ -902,7 +902,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	
 	private void fakturaceVykonu(Vykon vykon, Faktura faktura) {
 		if (vykon.getFakturaId() == null) {
-			FakturaPolozka polozkaFaktury = (FakturaPolozka) fakturaPolozkaService.create();
+			FakturaPolozka polozkaFaktury = fakturaPolozkaService.create();
 			
 			polozkaFaktury.setPolozkaPredmet(vykon.getLabelText());	
 			initSazba(polozkaFaktury, vykon.getVelicina().getDphSazba());
@@ -931,7 +931,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 
 	@Override
 	public Faktura vytvorDobropis(Faktura faktura, List<FakturaPolozka> polozky) {
-		Faktura dobropis = (Faktura) fakturaService.create();
+		Faktura dobropis = fakturaService.create();
 		
 		vytvorHlavickuDobropisu(faktura, dobropis);
 		fakturaService.save(dobropis); // uloz, jinak nemuze nastavit fakturaId v polozkach faktura
@@ -983,14 +983,14 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 			dobropis.setTypFaktury(TypFaktury.DVZ);
 		}
 		
-		Firma odberatel = (Firma) firmaService.get(faktura.getOdberatelId());
+		Firma odberatel = firmaService.get(faktura.getOdberatelId());
 		if (NumberUtils.isNotZero(odberatel.getSplatnost())) {
 			dobropis.setDatumSplatnosti(DateUtils.addDays(dobropis.getDatumFakturace(), odberatel.getSplatnost()));
 		}
 	}
 	
 	private void hlavickaDodavatel(Faktura faktura, Faktura dobropis) {
-		Firma dodavatel = (Firma) firmaService.get(faktura.getDodavatelId());
+		Firma dodavatel = firmaService.get(faktura.getDodavatelId());
 		if (dodavatel == null) {
 			throw new IllegalStateException("Není možné nalézt v adresáři dodavatele na fakture!");
 		}
@@ -1134,7 +1134,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	@Override
 	@Transactional(readOnly = true)
 	public void fillOdberatel(Zakazka zakazka, Firma firma) {
-		Firma odberatel = (Firma) firmaService.get(firma.getId());
+		Firma odberatel = firmaService.get(firma.getId());
 		if (odberatel != null) {
 			zakazka.setOdberatel(odberatel);
 			
@@ -1157,7 +1157,7 @@ public class ZakazkaServiceImpl implements ZakazkaService {
 	@Override
 	@Transactional(readOnly = true)
 	public void fillDodavatel(Zakazka zakazka, Firma firma) {
-		Firma dodavatel = (Firma) firmaService.get(firma.getId());
+		Firma dodavatel = firmaService.get(firma.getId());
 		if (dodavatel != null) {
 			zakazka.setDodavatel(dodavatel);
 			

@@ -18,7 +18,7 @@ public final class FirmaUtils {
         Set<Integer> ret;
         // id + podrizene provozovny
         if (firmaId != null) {
-            DrevosrotFirmaExample example = (DrevosrotFirmaExample) firmaService.createExample();
+            DrevosrotFirmaExample example = firmaService.createExample();
             example.andFirmaIdOrNadrazenaFirmaIdIsEqualTo(firmaId);
             ret = CollectionUtils.newSet();
             for (DrevosrotFirma f : firmaService.list(example)) {

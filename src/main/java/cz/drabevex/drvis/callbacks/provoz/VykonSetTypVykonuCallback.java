@@ -40,7 +40,7 @@ public class VykonSetTypVykonuCallback implements BeanCallback<Vykon> {
         else {
     		// Any other type takes its cost stredisko from the invoicing configuration, loaded
     		// with a null key. The sales stredisko is not changed in this branch.
-    		vykon.setStrediskoNaklad(((FakturaceKonfigurace)fakturaceKonfiguraceService.get(null)).getObchodniStredisko());
+    		vykon.setStrediskoNaklad(fakturaceKonfiguraceService.get(null).getObchodniStredisko());
         }
         MVCPageUtil.$View("strediskoNaklad").setValue(vykon.getStrediskoNaklad());
         MVCPageUtil.$View("nefakturovat").setValue(vykon.getNefakturovat());

@@ -27,7 +27,7 @@ public class TrzbyDodavkyRokFilterSetOdberateleCallback implements BeanCallback<
 				// Tests getLabelText() but fills the name through setNazev. The cast fails with
 				// ClassCastException if get returns something other than a Firma.
 				if (StringUtils.isEmpty(nazevBean.getLabelText())) {
-					nazevBean.setNazev(((Firma) firmaService.get(nazevBean.getId())).getNazev());
+					nazevBean.setNazev(firmaService.get(nazevBean.getId()).getNazev());
 				}
 			}
 		}

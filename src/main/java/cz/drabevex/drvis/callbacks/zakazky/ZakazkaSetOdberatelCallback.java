@@ -59,7 +59,7 @@ public class ZakazkaSetOdberatelCallback implements BeanCallback<Zakazka>, BeanV
 		Messages msgs = Messages.getInstance();
 		// Credit is checked only for open orders of invoicing types that have a customer.
 		if (!bean.isUzavrena() && TypZakazky.TYPY_FAKTURACNI.contains(bean.getTypZakazky()) && bean.getOdberatel().notEmpty()) {
-			Firma odberatel = (Firma) firmaService.get(bean.getOdberatel().getId());
+			Firma odberatel = firmaService.get(bean.getOdberatel().getId());
 			// This only warns and never blocks. It warns when unlimited credit is not set and
 			// credit is zero or below: a credit of 0 warns, 0.01 does not.
 			if (NumberUtils.isNotTrue(odberatel.getNeomezenyKredit()) && NumberUtils.isLessThanOrSame(saldoPripadService.getKreditFirmy(odberatel), BigDecimal.ZERO)) {

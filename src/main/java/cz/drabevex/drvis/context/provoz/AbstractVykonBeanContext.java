@@ -29,7 +29,7 @@ public abstract class AbstractVykonBeanContext extends ZakazkaPolozkaBeanContext
                 bean.setPracovnik(pracovnikService.getByUID(uniqueID));    
             }
             // The cost centre defaults to the billing configuration's commercial centre.
-            bean.setStrediskoNaklad(((FakturaceKonfigurace)fakturaceKonfiguraceService.get(null)).getObchodniStredisko());
+            bean.setStrediskoNaklad(fakturaceKonfiguraceService.get(null).getObchodniStredisko());
         }                  
         super.initBeanAfterLoad(request);
     }

@@ -36,16 +36,16 @@ public class BaseVykonBeanContext extends ZakazkaPolozkaBeanContext<Vykon, Vykon
             if (uniqueID != null)
                 bean.setPracovnik(pracovnikService.getByUID(uniqueID));
             // init strediskoNaklad
-            bean.setStrediskoNaklad(((FakturaceKonfigurace) fakturaceKonfiguraceService.get(null)).getObchodniStredisko());
+            bean.setStrediskoNaklad(fakturaceKonfiguraceService.get(null).getObchodniStredisko());
         } else {
             // An existing record has its current value wrapped in a new StrojSpzVirtualni.
             bean.setStrojSpzVirtualni(new StrojSpzVirtualni(bean.getStrojSpzVirtualni()));
         }
         // Id-only deponie references are replaced by fully loaded ones.
         if (bean.getDeponie().notEmpty())
-            bean.setDeponie((Deponie) deponieService.get(bean.getDeponie().getId()));
+            bean.setDeponie(deponieService.get(bean.getDeponie().getId()));
         if (bean.getZdrojovaDeponie().notEmpty())
-            bean.setZdrojovaDeponie((Deponie) deponieService.get(bean.getZdrojovaDeponie().getId()));
+            bean.setZdrojovaDeponie(deponieService.get(bean.getZdrojovaDeponie().getId()));
         // The default unit price from velicina applies only when no price is set.
         if (bean.getCenaZaJednotku() == null)
             bean.setCenaZaJednotku(bean.getVelicina().getCenaZaJednotku());

@@ -59,7 +59,7 @@ public class DobropisBeanContext extends SimpleBeanContext<Dobropis> {
 		// Fail fast, because a Dobropis cannot be built without its Faktura.
 		if (fakturaId == null) throw new IllegalStateException("Missing FakturaId parameter in request");
 		
-		Faktura faktura = (Faktura)fakturaService.get(fakturaId);
+		Faktura faktura = fakturaService.get(fakturaId);
 		if (faktura == null) throw new IllegalStateException("Cannot find faktura with FakturaId=" + fakturaId);
 		bean.setFaktura(faktura);
 		

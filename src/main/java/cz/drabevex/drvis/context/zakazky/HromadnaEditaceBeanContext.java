@@ -176,7 +176,7 @@ public class HromadnaEditaceBeanContext extends SimpleBeanContext<HromadnaEditac
     private DodavkaExample dodavkaExample() {
         // Every query starts with the same base conditions: the item type, not confirmed, no
         // cancellation time and not on a closed order.
-        DodavkaExample example = (DodavkaExample) dodavkaService.createExample();
+        DodavkaExample example = dodavkaService.createExample();
         DodavkaExample.Criteria criteria = example.createRequiredCriteria();
         criteria.andTypPolozkyEqualTo(TypPolozkyZakazky.DODAVKA);
         criteria.andPotvrzenaNotEqualTo(Boolean.TRUE);
@@ -245,7 +245,7 @@ public class HromadnaEditaceBeanContext extends SimpleBeanContext<HromadnaEditac
     }
 
     private VykonExample vykonExample() {
-        VykonExample example = (VykonExample) vykonService.createExample();
+        VykonExample example = vykonService.createExample();
         VykonExample.Criteria criteria = example.createRequiredCriteria();
         criteria.andTypPolozkyEqualTo(TypPolozkyZakazky.VYKON);
         criteria.andPotvrzenaNotEqualTo(Boolean.TRUE);
@@ -302,7 +302,7 @@ public class HromadnaEditaceBeanContext extends SimpleBeanContext<HromadnaEditac
     }
 
     private VykazExample vykazExample() {
-        VykazExample example = (VykazExample) vykazService.createExample();
+        VykazExample example = vykazService.createExample();
         VykazExample.Criteria criteria = example.createRequiredCriteria();
         criteria.andTypPolozkyEqualTo(TypPolozkyZakazky.VYKAZ_PRACE);
         criteria.andPotvrzenaNotEqualTo(Boolean.TRUE);
@@ -352,7 +352,7 @@ public class HromadnaEditaceBeanContext extends SimpleBeanContext<HromadnaEditac
     private Collection<Integer> uzavreneZakazkyIds() {
         // An order counts as closed when its current state is in either the finished set or the
         // cancelled set.
-        ZakazkaExample example = (ZakazkaExample) zakazkaService.createExample();
+        ZakazkaExample example = zakazkaService.createExample();
         example.createAndCriteria().andAktualniStavIn(StavZakazky.STAVY_UKONCENO);
         example.createOredCriteria().andAktualniStavIn(StavZakazky.STAVY_ZRUSENO);
         List<Zakazka> uzavreneZakazky = zakazkaService.list(example);

@@ -64,7 +64,7 @@ public class HromadnaFakturaceBeanContext extends SimpleBeanContext<HromadnaFakt
         // The customer can come preset from the request as the id of a Firma.
         Integer odberatelId = getBeanIdFromRequest("Odberatel");
         if (odberatelId != null) {
-            bean.setOdberatel((Firma) firmaService.get(odberatelId));
+            bean.setOdberatel(firmaService.get(odberatelId));
         }
 
         // The date is set to now on every load, so any date already on the bean is replaced.

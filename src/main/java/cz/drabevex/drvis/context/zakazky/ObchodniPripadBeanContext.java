@@ -58,7 +58,7 @@ public class ObchodniPripadBeanContext extends DrvisBeanContext<ObchodniPripad, 
                 zakazka.getObchodniPripad().setId(bean.getId());
 
                 bean.getZakazky().add(zakazka);
-                bean.setDodavatel((Firma) firmaService.get(zakazka.getDodavatel().getId()));
+                bean.setDodavatel(firmaService.get(zakazka.getDodavatel().getId()));
             }
 
             // From a request, a new order is created but not saved. It is kept with the request in
@@ -114,7 +114,7 @@ public class ObchodniPripadBeanContext extends DrvisBeanContext<ObchodniPripad, 
         if (pozadavek != null && zakazka != null) {
             if (bean.getDodavatel().notEmpty()
                     && (zakazka.getDodavatel().empty() || JavaBeansUtil.isNotSame(bean.getDodavatel(), zakazka.getDodavatel()))) {
-                Firma dodavatel = (Firma) firmaService.get(bean.getDodavatel().getId());
+                Firma dodavatel = firmaService.get(bean.getDodavatel().getId());
                 zakazka.setDodavatel(dodavatel);
                 zakazka.setDodavatelAdresa(firmaService.getAdresa(dodavatel));
                 zakazka.setDodavatelKontakt(firmaService.getKontakt(dodavatel));
@@ -122,7 +122,7 @@ public class ObchodniPripadBeanContext extends DrvisBeanContext<ObchodniPripad, 
 
             if (bean.getOdberatel().notEmpty()
                     && (zakazka.getOdberatel().empty() || JavaBeansUtil.isNotSame(bean.getOdberatel(), zakazka.getOdberatel()))) {
-                Firma odberatel = (Firma) firmaService.get(bean.getOdberatel().getId());
+                Firma odberatel = firmaService.get(bean.getOdberatel().getId());
                 zakazka.setOdberatel(odberatel);
                 zakazka.setOdberatelAdresa(firmaService.getAdresa(odberatel));
                 zakazka.setOdberatelKontakt(firmaService.getKontakt(odberatel));

@@ -44,7 +44,7 @@ public class ObchodniPripadyPracovnikReportServiceImpl implements
 		// Wraps the case example from ObchodniPripadService so that list() can pass it back to
 		// that service unchanged. The cast requires that service to return an
 		// ObchodniPripadExample.
-		return new ObchodniPripadyPracovnikReportExample((ObchodniPripadExample) obchodniPripadService.createExample());
+		return new ObchodniPripadyPracovnikReportExample(obchodniPripadService.createExample());
 	}
 
 	@Override

@@ -189,9 +189,9 @@ public class ImportDodavkyVykonyImportRowsAction implements BeanAction<ImportDod
     }
 
     private void initStroj(DodavkaVykonImportRow row) {
-        Stroj stroj = (Stroj) strojService.get(row.getStroj().getId());
+        Stroj stroj = strojService.get(row.getStroj().getId());
         if (stroj.getStrojAsVirtualniSpz()) {
-            row.setStrojHlavni((Stroj) strojService.get(stroj.getMasterId()));
+            row.setStrojHlavni(strojService.get(stroj.getMasterId()));
             row.setStrojSpzVirtualni(stroj);
         } else {
             row.setStrojHlavni(stroj);
@@ -239,7 +239,7 @@ public class ImportDodavkyVykonyImportRowsAction implements BeanAction<ImportDod
     }
 
     private Vykon createVykon(DodavkaVykonImportRow row, ImportDodavkaVykon bean) {
-        Vykon vykon = (Vykon) vykonService.create();
+        Vykon vykon = vykonService.create();
         Zakazka zakazka;
         // The row's order takes precedence over the order chosen on the form.
         if (JavaBeansUtil.isNotEmpty(row.getZakazka())) {
@@ -270,7 +270,7 @@ public class ImportDodavkyVykonyImportRowsAction implements BeanAction<ImportDod
     }
 
     private Dodavka createDodavka(DodavkaVykonImportRow row, ImportDodavkaVykon bean) {
-        Dodavka dodavka = (Dodavka) dodavkaService.create();
+        Dodavka dodavka = dodavkaService.create();
         // The Dodavka always goes under the form's order, even when the row gives its own order
         // for the Vykon.
         Zakazka zakazka = bean.getZakazka();

@@ -32,7 +32,7 @@ public class VytvoritDodavkuZDodavkyAction implements BeanAction<Dodavka>, Synch
 		if(dodavka.getZakazka().notEmpty()) {
 			// The order is loaded through the service to get its business case id, which the popup
 			// list is filtered by.
-			final Zakazka zakazka = (Zakazka) zakazkaService.get(dodavka.getZakazka().getId());
+			final Zakazka zakazka = zakazkaService.get(dodavka.getZakazka().getId());
 			// The first %d is the business case id for the list query. The second %d is this
 			// delivery's id, passed as ProdejniDodavkaId to the delivery form opened for the
 			// chosen order.
