@@ -130,10 +130,10 @@ public class AutoPopupElement extends PopupWinElement{
 		for (int i = 0; i < choices.length
 				&& ret.length < auto.options.choices; i++) {
 			EnumLabel label = JSJSON.parse(choices[i]);
-			String val = (String) label.labelValue;
+			String val = label.labelValue;
 			// An entry without a value is rendered as a separator line instead of a choice.
 			if (val != null && val != "") {
-				String elem = (String) label.labelText;
+				String elem = label.labelText;
 
 				String decorated = decorateLabel(tokens, elem);
 				push(ret, "<li><span class=\"label\">"
@@ -155,7 +155,7 @@ public class AutoPopupElement extends PopupWinElement{
 	private String decorateLabel(String[] tokens, String elem) {
 		String decorated = "";
 		for (int i = 0; i < tokens.length; i++) {
-			String token = (String) tokens[i];
+			String token = tokens[i];
 			if (token != "") {
 				int idx = elem.toLowerCase().indexOf(
 						token.toLowerCase());

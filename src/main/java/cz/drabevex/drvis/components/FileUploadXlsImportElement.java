@@ -275,7 +275,7 @@ public class FileUploadXlsImportElement extends ViewElement {
 			// Example: 250 of 1000 bytes give 25%, so a 10-character name shows its first 3
 			// characters (ceil of 2.5) as finished.
 			double progressPercent = Math.ceil(uploadInfo.bytesRead / uploadInfo.totalSize * 100L);
-			String filename = (String) getFileName();
+			String filename = getFileName();
 			double finishedLen = Math.ceil(filename.length() * progressPercent / 100);
 
 			Element finished = fakeInput.down("b");
