@@ -1,4 +1,4 @@
--- drvis schema, part 36: invoices and credit notes (faktury) with their lines (faktury_polozky).
+-- Invoices and credit notes (faktury) with their lines (faktury_polozky).
 -- An order points to an invoice through its zakazky_polozky row of typ_polozky 'FAKTURA' with
 -- zp.faktura_id = faktury.faktura_id (35-polozky.sql); the billed order items carry the same
 -- zp.faktura_id (or zp.dobropis_id for a credit note) and zp.faktura_polozka_id of their line.

@@ -26,7 +26,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.http.HttpServletRequest;
 import javax.sql.DataSource;
 
 import org.junit.Before;
@@ -205,7 +204,7 @@ public class ReportPagesTest extends DbTestBase {
             AbstractBeanContext<?> form = page("report/StavSkladuReportFilter.form", "StavSkladuReportFilterId", id.toString());
             assertSame(report.getFilter(), form.getBean());
             Map<String, Object> root = new HashMap<String, Object>();
-            spring.getBean(cz.drabevex.drvis.freemarker.ReportyPageLayoutHandler.class).process((HttpServletRequest) request, root,
+            spring.getBean(cz.drabevex.drvis.freemarker.ReportyPageLayoutHandler.class).process(request, root,
                     new cz.drabevex.mvc.freemarker.ModuleInfo("report", "reporty", "page"));
             cz.drabevex.drvis.beans.Report saved = ((List<cz.drabevex.drvis.beans.Report>) root.get("reports")).get(0);
             assertEquals("Sklad A", saved.getNazev());
