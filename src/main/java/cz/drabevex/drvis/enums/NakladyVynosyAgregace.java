@@ -64,13 +64,13 @@ public enum NakladyVynosyAgregace {
 					 );
 	
 	/**
-	 * grpBy keys on ids and ordrBy on names, in the same order, and both end with z_cislo_zakazky.
+	 * groupBy keys on ids and orderBy on names, in the same order, and both end with z_cislo_zakazky.
 	 */
-	NakladyVynosyAgregace(String[] cols, List<String> grps, String grpBy, String ordrBy) {
-		this.columns = cols;
-		this.groups = grps;
-		this.groupBy = grpBy;
-		this.orderBy = ordrBy;
+	NakladyVynosyAgregace(String[] columns, List<String> groups, String groupBy, String orderBy) {
+		this.columns = columns;
+		this.groups = groups;
+		this.groupBy = groupBy;
+		this.orderBy = orderBy;
 	}
 	
 	public String[] columns() {

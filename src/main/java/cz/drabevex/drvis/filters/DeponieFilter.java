@@ -94,8 +94,8 @@ public class DeponieFilter extends ExampleListFilter<DeponieExample> {
 		return zobrazVycerpane;
 	}
 
-	public void setZobrazVycerpane(Boolean zobrazUzavrene) {
-		zobrazVycerpane = zobrazUzavrene;
+	public void setZobrazVycerpane(Boolean zobrazVycerpane) {
+		this.zobrazVycerpane = zobrazVycerpane;
 	}
 
 	public Boolean getZarazeniSkladka() {
