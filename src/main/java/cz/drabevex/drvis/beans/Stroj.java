@@ -489,11 +489,11 @@ public class Stroj extends EntryBean implements EnumLabel {
 	public String getRowStyle() {
 		String style;
 		if (statusVelicin.contains(StatusVelicin.POPLACH)) {
-			style = "stroj-velicina-poplach";
+			style = StrojVelicina.STYL_POPLACH;
 		} else if (statusVelicin.contains(StatusVelicin.VAROVANI)) {
-			style = "stroj-velicina-varovani";
+			style = StrojVelicina.STYL_VAROVANI;
 		} else if (statusVelicin.contains(StatusVelicin.UPOZORNENI)) {
-			style = "stroj-velicina-upozorneni";
+			style = StrojVelicina.STYL_UPOZORNENI;
 		} else {
 			style = "";
 		}
