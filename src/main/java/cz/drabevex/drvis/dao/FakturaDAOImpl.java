@@ -73,19 +73,16 @@ public class FakturaDAOImpl extends SqlMapClientDaoSupport implements FakturaDAO
 	@Override
 	public int updateAbra(Faktura record) {
 		// Returns the number of rows the statement changed, so 0 means nothing matched.
-		int rows = getSqlMapClientTemplate().update("Faktura.updateAbra", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Faktura.updateAbra", record);
 	}
 	
 	@Override
 	public int updateSaldo(Faktura record) {
-		int rows = getSqlMapClientTemplate().update("Faktura.updateSaldo", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Faktura.updateSaldo", record);
 	}
 	@Override
 	public int updateStavUhrazeni(Faktura record) {
-		int rows = getSqlMapClientTemplate().update("Faktura.updateStavUhrazeni", record);
-		return rows;
+		return getSqlMapClientTemplate().update("Faktura.updateStavUhrazeni", record);
 	}
 	
 	

@@ -65,9 +65,7 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
 
     @Override
     public int countByExample(ReportExample example) {
-        Integer count = (Integer) getSqlMapClientTemplate().queryForObject("Report.a_countByExample",
-                                                                           example);
-        return count;
+        return (Integer) getSqlMapClientTemplate().queryForObject("Report.a_countByExample", example);
     }
     
     @Override
@@ -154,33 +152,29 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
     @Override
     public List<PrehledVykonuStrojeReport> selectPrehledVykonuStrojeReport(GenericExampleBean reportExample) {
         // This query and the one below are read from the ProvozReport namespace, not Report.
-        List<PrehledVykonuStrojeReport> report = (List<PrehledVykonuStrojeReport>) getSqlMapClientTemplate()
+        return getSqlMapClientTemplate()
             .queryForList("ProvozReport.selectPrehledVykonuStrojeReport", reportExample);
-        return report;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public List<PrehledTrzebStrojeReport> selectPrehledTrzebStrojeReport(GenericExampleBean example) {
-        List<PrehledTrzebStrojeReport> report = (List<PrehledTrzebStrojeReport>) getSqlMapClientTemplate()
+        return getSqlMapClientTemplate()
             .queryForList("ProvozReport.selectPrehledTrzebStrojeReport", example);
-        return report;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public List<NakladyVynosyReport> selectNakladyVynosyReport(GenericExampleBean example) {
-        List<NakladyVynosyReport> report = (List<NakladyVynosyReport>) getSqlMapClientTemplate()
+        return getSqlMapClientTemplate()
             .queryForList("Report.selectNakladyVynosyReport", example);
-        return report;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public List<DodavkyReport> selectDodavkyReport(GenericExampleBean example) {
-        List<DodavkyReport> report = (List<DodavkyReport>) getSqlMapClientTemplate()
+        return getSqlMapClientTemplate()
             .queryForList("Report.selectDodavkyReport", example);
-        return report;
     }
 
     @SuppressWarnings("unchecked")
@@ -196,9 +190,8 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
           .andIsNotNull("d.jednotka_prodej_mnozstvi")
           .andIsNotNull("d.mnozstvi_prodej")
           .andNotEqualTo("d.typ_dodavky", "typDodavky", TypDodavky.NAKUP);
-        List<NakladyVyrobyStepkyReport> report = (List<NakladyVyrobyStepkyReport>) getSqlMapClientTemplate()
+        return getSqlMapClientTemplate()
             .queryForList("Report.selectDodavkyProdej", ex);
-        return report;
     }
 
     @Override
@@ -216,9 +209,8 @@ public class ReportDAOImpl extends SqlMapClientDaoSupport implements ReportDAO {
     @SuppressWarnings("unchecked")
     @Override
     public List<NakladyVyrobyStepkyReport> selectNakladyVyrobyStepkyReport(GenericExampleBean example) {
-        List<NakladyVyrobyStepkyReport> report = (List<NakladyVyrobyStepkyReport>) getSqlMapClientTemplate()
+        return getSqlMapClientTemplate()
             .queryForList("Report.selectNakladyVyrobyStepkyReport", example);
-        return report;
     }
 
 }
