@@ -85,24 +85,25 @@ public class ReportServiceImpl implements ReportService {
 	public void delete(Report report) {
 		if(report!=null && report.notEmpty()) {
 			reportDAO.deleteByPrimaryKey(report.getId());
-                        // The favorite is removed in the same transaction as the report, and only
-                        // when the optional service exists.
-                        if(favoritesService!=null) {
-                            Favorite fav = favoritesService.getByFilter(report.getId());
-                            if(fav!=null) { favoritesService.delete(fav.getId());}
-                        }
+                        deleteFavorite(report.getId());
 		}				
 	}
+
+        // The favorite is removed in the same transaction as the report, and only when the
+        // optional service exists.
+        private void deleteFavorite(Integer reportId) {
+                if(favoritesService!=null) {
+                    Favorite fav = favoritesService.getByFilter(reportId);
+                    if(fav!=null) { favoritesService.delete(fav.getId());}
+                }
+        }
 
 	@Override
 	public void deleteById(Integer reportId) {
             // A zero id is skipped rather than passed to the DAO.
             if(NumberUtils.isNotZero(reportId)) {
 		reportDAO.deleteByPrimaryKey(reportId);
-                if(favoritesService!=null) {
-                    Favorite fav = favoritesService.getByFilter(reportId);
-                    if(fav!=null) { favoritesService.delete(fav.getId());}
-                }
+                deleteFavorite(reportId);
             }
 	}
 			
