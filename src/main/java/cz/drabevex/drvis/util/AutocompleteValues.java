@@ -157,13 +157,14 @@ public final class AutocompleteValues {
 		public String transform(EnumLabel label) {
 			// A new builder is created for each label.
 			final StringBuilder buffer = new StringBuilder(150);
+			final String value = StringEscapeUtils.escapeJson(label.getLabelValue());
 
 			buffer.append(PREFIX);
 			// The id and labelValue both carry the label value, e.g.
 			// {"id":"7","labelValue":"7","labelText":"Seven"}.
-			buffer.append(StringEscapeUtils.escapeJson(label.getLabelValue()));
+			buffer.append(value);
 			buffer.append(LABEL_VALUE);
-			buffer.append(StringEscapeUtils.escapeJson(label.getLabelValue()));
+			buffer.append(value);
 			buffer.append(LABEL_TEXT);
 			buffer.append(StringEscapeUtils.escapeJson(label.getLabelText()));
 			buffer.append(SUFFIX);
