@@ -81,6 +81,8 @@ public class VykonPagesTest extends ProvozPages {
         // another performance of the machine, and its maintenance, may not overlap it
         AbstractBeanContext<Vykon> druhy = vykon(stroj, "01.03.2024 11:00", "01.03.2024 14:00");
         assertEquals(List.of("errors.validation.vykon.overlaps.vykon@zacatekVykonu"), keys(druhy));
+        assertEquals(List.of("errors.validation.vykon.overlaps.vykon@zacatekVykonu"),
+                keys(vykon(stroj, "01.03.2024 07:00", "01.03.2024 13:00"))); // one around it
         AbstractBeanContext<UdrzbaServis> servis = page("provoz/UdrzbaServis.form", "StrojId", stroj.getId().toString());
         servis.changeValue("servisDatum", "29.02.2024");
         servis.changeValue("servisHotov", "01.03.2024 09:00");

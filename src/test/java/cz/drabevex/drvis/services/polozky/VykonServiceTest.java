@@ -1,8 +1,6 @@
 package cz.drabevex.drvis.services.polozky;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import cz.drabevex.drvis.DbTestBase;
 import cz.drabevex.drvis.beans.Dodavka;
@@ -75,28 +73,6 @@ public class VykonServiceTest extends DbTestBase {
         assertEquals(new Date(1710000000000L), zVykonu.getDatum());
         assertEquals("V-17", zVykonu.getCisloDokladuProdej());
         assertEquals(Integer.valueOf(990005), zVykonu.getStroj().getId());
-    }
-
-    @Test
-    public void anotherPerformanceWithinTheRangeOverlaps() {
-        new JdbcTemplate(dataSource).update("insert into stroje (stroj_id, popis, spz, virtualni) values (990009, 'Harvestor', '5C55555', 0)");
-        Stroj stroj = new Stroj();
-        stroj.setId(990009);
-        Vykon ulozeny = vykonService.create();
-        ulozeny.setMasterId(990007);
-        ulozeny.setStroj(stroj);
-        ulozeny.setZacatekVykonu(new Date(1700003600000L));
-        ulozeny.setKonecVykonu(new Date(1700007200000L));
-        vykonService.save(ulozeny);
-
-        Vykon novy = vykonService.create();
-        novy.setStroj(stroj);
-        novy.setZacatekVykonu(new Date(1700000000000L));
-        novy.setKonecVykonu(new Date(1700010800000L));
-        assertTrue(vykonService.existujeJinyVykon(novy));
-        novy.setZacatekVykonu(new Date(1700010800000L));
-        novy.setKonecVykonu(new Date(1700014400000L));
-        assertFalse(vykonService.existujeJinyVykon(novy));
     }
 
     @Test
