@@ -107,6 +107,15 @@ public class CenovaMapaServiceImpl implements CenovaMapaService {
                 save(nadrazenyCtverec);
             } else if (nadrazenyCtverec == null) {
                 nadrazenyCtverec = copy(cenovaMapa);
+                // MapGridPage splits a parent into 4 rows of latitude and 5 columns of longitude,
+                // and numbers them on from the parent's x * 10 and y * 9; the child's row and
+                // column give the parent's corners.
+                BigDecimal vyska = cenovaMapa.getNeLat().subtract(cenovaMapa.getSwLat());
+                BigDecimal sirka = cenovaMapa.getNeLon().subtract(cenovaMapa.getSwLon());
+                nadrazenyCtverec.setSwLat(cenovaMapa.getSwLat().subtract(vyska.multiply(BigDecimal.valueOf(cenovaMapa.getX() - 1 - (cenovaMapa.getParentX() - 1) * 10))));
+                nadrazenyCtverec.setSwLon(cenovaMapa.getSwLon().subtract(sirka.multiply(BigDecimal.valueOf(cenovaMapa.getY() - 1 - (cenovaMapa.getParentY() - 1) * 9))));
+                nadrazenyCtverec.setNeLat(nadrazenyCtverec.getSwLat().add(vyska.multiply(BigDecimal.valueOf(4))));
+                nadrazenyCtverec.setNeLon(nadrazenyCtverec.getSwLon().add(sirka.multiply(BigDecimal.valueOf(5))));
                 // A newly created parent has no parent coordinates, so the recursive save stops
                 // there. An existing parent keeps its own, so it can pass the records on up to
                 // zoom 8.

@@ -72,12 +72,19 @@ public class CenovaMapaServiceTest extends DbTestBase {
 
     @Test
     public void zaznamyCtverceSePrenasejiDoNadrazenehoCtverce() {
+        TypMaterialu stepka = typMaterialuService.create();
+        stepka.setNazevKratky("ST");
+        typMaterialuService.save(stepka);
+        // row 1, column 1 of the detail grid of base cell 7/9
         CenovaMapa jemny = ctverec(11, "4", "6");
+        jemny.setX(62);
+        jemny.setY(74);
         jemny.setParentX(7);
         jemny.setParentY(9);
         CenovaMapaZaznam zaznam = new CenovaMapaZaznam();
         zaznam.setCena(bd("650"));
         jemny.getZaznamy().add(zaznam);
+        jemny.getCeny().add(cena(stepka, DeponieJednotka.LTT, "600"));
 
         cenovaMapaService.save(jemny);
 
@@ -85,5 +92,7 @@ public class CenovaMapaServiceTest extends DbTestBase {
         assertEquals(1, nadrazeny.getZaznamy().size());
         assertEquals(0, bd("650").compareTo(nadrazeny.getZaznamy().get(0).getCena()));
         assertEquals(1, cenovaMapaService.get(jemny.getId()).getZaznamy().size());
+        // the parent spans 49.2-50.0 and 16.2-17.2, so its copied price is found outside the child
+        assertEquals(0, bd("600").compareTo(cenovaMapaService.getDeponieMaxCena(bd("49.9"), bd("17.1"), stepka, DeponieJednotka.LTT)));
     }
 }
