@@ -6,8 +6,6 @@ import cz.drabevex.mvc.js.ecma.HTMLElement;
 import cz.drabevex.mvc.js.ecma.HTMLNode;
 import cz.drabevex.mvc.js.ecma.JSNumber;
 
-import org.springframework.expression.spel.ast.Projection;
-
 /**
  * Java declarations of the Google Maps JavaScript API. The nested lowercase classes google, maps
  * and event follow the JavaScript path google.maps.event, and every body is empty, returning null,
@@ -211,6 +209,11 @@ public interface GoogleMapsOperations {
 
             public static class StreetViewPanorama {
 
+            }
+
+            public static class Projection {
+                public Point fromLatLngToPoint(LatLng latLng) { return null; }
+                public LatLng fromPointToLatLng(Point pixel) { return null; }
             }
 
             public static class LatLng {
