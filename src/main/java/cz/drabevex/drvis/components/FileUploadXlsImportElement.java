@@ -161,6 +161,10 @@ public class FileUploadXlsImportElement extends ViewElement {
 		fakeInput.appendClassName("view-value");
 		fakeInput.hide();
 		form.appendChild(fakeInput);
+		// Shows the name of the uploaded file until another file is chosen.
+		input = (Element)elem("span");
+		input.appendClassName("view-value");
+		form.appendChild(input);
 		appendChild(form);
 	}
 	
