@@ -72,9 +72,7 @@ public class CenovaMapaServiceTest extends DbTestBase {
 
     @Test
     public void zaznamyCtverceSePrenasejiDoNadrazenehoCtverce() {
-        TypMaterialu stepka = typMaterialuService.create();
-        stepka.setNazevKratky("ST");
-        typMaterialuService.save(stepka);
+        TypMaterialu stepka = typMaterialuService.get(1);
         // row 1, column 1 of the detail grid of base cell 7/9
         CenovaMapa jemny = ctverec(11, "4", "6");
         jemny.setX(62);
